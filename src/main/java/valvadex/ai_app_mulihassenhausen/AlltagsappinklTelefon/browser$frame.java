@@ -253,129 +253,129 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
 public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 18:
-	        return browser.lambda2();
+	        return browser.nullValue();
     case 19:
 	        // $define returns nothing useful, so Values.empty is returned to mark a call without a
 	        // value.
 	        $main.$define(); return Values.empty;
     case 20:
-	        return browser.lambda3();
+	        return browser.setFormProperties();
     case 21:
 	        return $main.browser$Initialize();
     case 22:
-	        return browser.lambda4();
+	        return browser.configureHorizontalArrangement1Repl();
     case 23:
-	        return browser.lambda5();
+	        return browser.configureHorizontalArrangement1();
     case 24:
-	        return browser.lambda6();
+	        return browser.configureZurueckRepl();
     case 25:
-	        return browser.lambda7();
+	        return browser.configureZurueck();
     case 26:
 	        return $main.zurück$Click();
     case 27:
-	        return browser.lambda8();
+	        return browser.configureButton6Repl();
     case 28:
-	        return browser.lambda9();
+	        return browser.configureButton6();
     case 29:
 	        return $main.Button6$Click();
     case 30:
-	        return browser.lambda10();
+	        return browser.configureGroesserRepl();
     case 31:
-	        return browser.lambda11();
+	        return browser.configureGroesser();
     case 32:
 	        return $main.größer$Click();
     case 33:
-	        return browser.lambda12();
+	        return browser.configureKleinerRepl();
     case 34:
-	        return browser.lambda13();
+	        return browser.configureKleiner();
     case 35:
 	        return $main.kleiner$Click();
     case 36:
-	        return browser.lambda14();
+	        return browser.configureLabel1Repl();
     case 37:
-	        return browser.lambda15();
+	        return browser.configureLabel1();
     case 38:
-	        return browser.lambda16();
+	        return browser.configureWebViewer1Repl();
     case 39:
-	        return browser.lambda17();
+	        return browser.configureWebViewer1();
     case 40:
-	        return browser.lambda18();
+	        return browser.configureHorizontalScrollArrangement1Repl();
     case 41:
-	        return browser.lambda19();
+	        return browser.configureHorizontalScrollArrangement1();
     case 42:
-	        return browser.lambda20();
+	        return browser.configureButton1Repl();
     case 43:
-	        return browser.lambda21();
+	        return browser.configureButton1();
     case 44:
 	        return $main.Button1$Click();
     case 45:
-	        return browser.lambda22();
+	        return browser.configureButton2Repl();
     case 46:
-	        return browser.lambda23();
+	        return browser.configureButton2();
     case 47:
 	        return $main.Button2$Click();
     case 48:
-	        return browser.lambda24();
+	        return browser.configureButton3Repl();
     case 49:
-	        return browser.lambda25();
+	        return browser.configureButton3();
     case 50:
 	        return $main.Button3$Click();
     case 51:
-	        return browser.lambda26();
+	        return browser.configureQuantRepl();
     case 52:
-	        return browser.lambda27();
+	        return browser.configureQuant();
     case 53:
 	        return $main.quant$Click();
     case 54:
-	        return browser.lambda28();
+	        return browser.configureHorizontalScrollArrangement2Repl();
     case 55:
-	        return browser.lambda29();
+	        return browser.configureHorizontalScrollArrangement2();
     case 56:
-	        return browser.lambda30();
+	        return browser.configureZ1Repl();
     case 57:
-	        return browser.lambda31();
+	        return browser.configureZ1();
     case 58:
 	        return $main.z1$Click();
     case 59:
-	        return browser.lambda32();
+	        return browser.configureZ2Repl();
     case 60:
-	        return browser.lambda33();
+	        return browser.configureZ2();
     case 61:
 	        return $main.z2$Click();
     case 62:
-	        return browser.lambda34();
+	        return browser.configureLaRepl();
     case 63:
-	        return browser.lambda35();
+	        return browser.configureLa();
     case 64:
 	        return $main.la$LostFocus();
     case 65:
-	        return browser.lambda36();
+	        return browser.configureButton7Repl();
     case 66:
-	        return browser.lambda37();
+	        return browser.configureButton7();
     case 67:
 	        return $main.Button7$Click();
     case 68:
-	        return browser.lambda38();
+	        return browser.configureButton8Repl();
     case 69:
-	        return browser.lambda39();
+	        return browser.configureButton8();
     case 70:
 	        return $main.Button8$Click();
     case 71:
-	        return browser.lambda40();
+	        return browser.configureNaRepl();
     case 72:
-	        return browser.lambda41();
+	        return browser.configureNa();
     case 73:
 	        return $main.na$Click();
     case 74:
-	        return browser.lambda42();
+	        return browser.configureV1Repl();
     case 75:
-	        return browser.lambda43();
+	        return browser.configureV1();
     case 76:
 	        return $main.v1$Click();
     case 77:
-	        return browser.lambda44();
+	        return browser.configureV2Repl();
     case 78:
-	        return browser.lambda45();
+	        return browser.configureV2();
     case 79:
 	        return $main.v2$Click();
     default: return super.apply0(proc);

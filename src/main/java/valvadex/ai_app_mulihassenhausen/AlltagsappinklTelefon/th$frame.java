@@ -1,0 +1,348 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the form's compiled procedures by their selector number.
+public class th$frame extends ModuleBody  {
+  /**
+   * Every apply and match method forwards to this form instance, so it must be set before any
+   * selector is dispatched.
+   */
+  th $main;
+
+@Override
+public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+    // Selectors are shared across arities: 5 appears here and in apply2, so changing a number in
+    // one table means checking every apply and match method for that selector.
+    switch (proc.selector) {
+    case 1:
+	        return $main.getSimpleName(arg1);
+    case 2:
+      {
+        Bundle bundle;
+        try {
+          bundle = (Bundle) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "onCreate", 1, arg1);
+        }
+        $main.onCreate(bundle);
+        return Values.empty;
+      }
+	case 3:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+    case 5:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol);
+      }
+    case 7:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+    case 12:
+	        $main.addToFormDoAfterCreation(arg1); return Values.empty;
+    case 13:
+	        $main.sendError(arg1); return Values.empty;
+    case 14:
+	        $main.processException(arg1); return Values.empty;
+    default: return super.apply1(proc,arg1);
+    }
+  }
+
+/**
+ * Each match method must accept exactly the selectors its apply method handles, with the same
+ * argument count stored in ctx.pc, or a call that matches will fall through to the superclass at
+ * apply time.
+ */
+@Override
+public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
+    case 1: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+    // The check here is for th, while apply1 casts the argument to Bundle, so any argument
+    // that passes this check reaches apply1 and fails there with WrongType.
+    case 2: if (arg1 instanceof th) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
+    case 3: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+    // A non-zero return rejects the call; the low part of the code carries the position of the
+    // rejected argument, so -786431 refers to argument 1 and each later argument adds one.
+    case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
+    case 7: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
+    case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+    case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+    // processException in apply1 takes any object, but this case only lets through a th
+    // instance.
+    case 14: if (arg1 instanceof th) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
+    default: return super.match1(proc, arg1, ctx);
+    }
+  }
+
+@Override
+public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    switch (proc.selector) {
+    // Only the first argument is cast; the value is passed on unchecked, so any object may be
+    // stored under the symbol.
+    case 4:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        $main.addToFormEnvironment(symbol, arg2);  return Values.empty;
+      }
+    // The two-argument form of lookup-in-form-environment passes the second argument on to
+    // lookupInFormEnvironment as its extra parameter.
+    case 5:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol, arg2);
+      }
+    case 8:
+      {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol, arg2);  return Values.empty;
+      }
+    case 9:
+	        $main.addToEvents(arg1, arg2); return Values.empty;
+    case 11:
+	        $main.addToGlobalVars(arg1, arg2); return Values.empty;
+    case 17:
+	        return $main.lookupHandler(arg1, arg2);
+    // Event handler with two parameters; both arguments are passed on unchecked.
+    case 42:
+	        return $main.PhoneCall1$PhoneCallEnded(arg1, arg2);
+    default: return super.apply2(proc,arg1,arg2);
+    }
+  }
+
+/**
+ * Selectors 4, 5 and 8 reject a non-Symbol first argument here, so the ClassCastException branches
+ * in apply2 only run when apply2 is called without a prior match.
+ */
+@Override
+public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
+    case 4: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; } else return -786431;
+    case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; } else return -786431;
+    case 8: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; } else return -786431;
+    case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
+    case 11: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
+    case 17: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
+    case 42: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
+    default: return super.match2(proc, arg1, arg2, ctx);
+    }
+  }
+
+@Override
+public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (proc.selector) {
+    case 10:
+	        $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+    // Each argument is cast in order and the first failing cast is reported with its 1-based
+    // position, so a call with several wrong arguments names only the earliest one.
+    case 15:
+      {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        // The boolean result is boxed as the canonical Boolean constants because the caller
+        // receives a plain Object.
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+	case 16:
+      {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Only the exact Boolean.FALSE instance counts as false; any other value, including null,
+        // sets notAlreadyHandled to true.
+        boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+	default: return super.apply4(proc,arg1,arg2,arg3,arg4);
+    }
+  }
+
+/**
+ * The match checks here test different types than the casts in apply4. For 15 they expect th,
+ * Component, String and String, but apply4 casts to Component, String, String and Object[].
+ * Arguments that pass one check can still be rejected by the other.
+ */
+@Override
+public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
+    case 10: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+    // The codes step up from -786431 to -786428 as the failing argument moves from 1 to 4.
+    case 15: if (arg1 instanceof th) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof String) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428; } else return -786429; } else return -786430; } else return -786431;
+    // The fourth argument is not checked here; apply4 casts it to Object[] and raises WrongType at
+    // position 4 if that fails.
+    case 16: if (arg1 instanceof th) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786429; } else return -786430; } else return -786431;
+    default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+    }
+  }
+
+/**
+ * Selectors 18 to 41 take no arguments and cover event handlers and the lambdas they are built
+ * from. Some call static lambdas on th, others call instance handlers on $main.
+ */
+@Override
+public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
+    case 18:
+	        return th.nullValue();
+    case 19:
+	        // $define returns nothing useful, so Values.empty is returned to mark a call without a
+	        // value.
+	        $main.$define(); return Values.empty;
+    case 20:
+	        return th.setScreenProperties();
+    case 21:
+	        return $main.th$Initialize();
+    case 22:
+	        return th.setHorizontalArrangementReplProperties();
+    case 23:
+	        return th.setHorizontalArrangementProperties();
+    case 24:
+	        return th.setButton2ReplProperties();
+    case 25:
+	        return th.setButton2Properties();
+    case 26:
+	        return $main.Button2$Click();
+    case 27:
+	        return th.setButton3ReplProperties();
+    case 28:
+	        return th.setButton3Properties();
+    case 29:
+	        return $main.Button3$Click();
+    case 30:
+	        return th.setLabel2ReplProperties();
+    case 31:
+	        return th.setLabel2Properties();
+    case 32:
+	        return th.setLabel1ReplProperties();
+    case 33:
+	        return th.setLabel1Properties();
+    case 34:
+	        return th.setTextBox1ReplProperties();
+    case 35:
+	        return th.setTextBox1Properties();
+    case 36:
+	        return th.setContactPicker1ReplProperties();
+    case 37:
+	        return th.setContactPicker1Properties();
+    case 38:
+	        return $main.ContactPicker1$AfterPicking();
+    case 39:
+	        return th.setButton1ReplProperties();
+    case 40:
+	        return th.setButton1Properties();
+    case 41:
+	        return $main.Button1$Click();
+    default: return super.apply0(proc);
+    }
+  }
+
+/**
+ * Each selector listed in apply0 needs a matching case here; a selector missing from this list
+ * goes to super.match0 even though apply0 can run it.
+ */
+@Override
+public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
+    case 18: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 19: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 20: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 21: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 22: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 23: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 24: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 25: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 26: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 27: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 28: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 29: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 30: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 31: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 32: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 33: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 34: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 35: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 36: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 37: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 38: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 39: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 40: ctx.proc = proc; ctx.pc = 0; return 0;
+    case 41: ctx.proc = proc; ctx.pc = 0; return 0;
+    default: return super.match0(proc, ctx);
+    }
+  }
+
+}

@@ -1,0 +1,76 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.graphics.Typeface;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  private static Button[] menu(Screen1 screen) {
+    return new Button[] { screen.te, screen.ema, screen.el, screen.Browser, screen.film, screen.spau,
+        screen.fotosansehen, screen.qr, screen.einst, screen.fb };
+  }
+
+  @Test
+  public void startShowsHeadingAndMenuInDesignerStyle() {
+    Screen1 screen = start(Screen1.class);
+    assertEquals("Alltagsapp", view(screen.Label1).getText().toString());
+    assertEquals(0xFFCCCCCC, background(screen.Label1));
+    assertEquals(0xFFFFFFFF, view(screen.Label1).getCurrentTextColor());
+    assertEquals(Typeface.BOLD, view(screen.Label1).getTypeface().getStyle());
+    String[] texts = { "> Telefon", "> Nachrichten, Videos oder Fotos verschicken", "> Einkaufsliste",
+        "> Im Internet surfen", "> Filmen und Fotografieren", "> Parkplatz wiederfinden und Karte",
+        "> Fotos und Videos ansehen", "> QR-Code/Barcode scannen", "> Einstellungen",
+        "> Meinung abgeben und Impressum/Datenschutzerkl\u00e4rung" };
+    Button[] buttons = menu(screen);
+    for (int i = 0; i < buttons.length; i++) {
+      assertEquals(texts[i], view(buttons[i]).getText().toString());
+      assertEquals(Typeface.BOLD_ITALIC, view(buttons[i]).getTypeface().getStyle());
+      assertEquals(25f, fontSize(buttons[i]), 0.01);
+      assertEquals(0xFF000000, view(buttons[i]).getCurrentTextColor());
+      assertEquals(0x00FFFFFF, background(buttons[i]));
+    }
+  }
+
+  @Test
+  public void initializeAppliesStoredSettings() {
+    Screen1 first = start(Screen1.class);
+    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
+    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
+    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
+    first.TinyDB1.StoreValue("\u00dcberschriftfarbe2", 0xFFFF0000);
+    Screen1 screen = start(Screen1.class);
+    for (Button button : menu(screen)) {
+      assertEquals(18f, fontSize(button), 0.01);
+      assertEquals(0xFF0000FF, view(button).getCurrentTextColor());
+    }
+    assertEquals(40f, fontSize(screen.Label1), 0.01);
+    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+  }
+
+  @Test
+  public void storedSettingThatIsNoNumberEndsInTheErrorAlert() {
+    start(Screen1.class).TinyDB1.StoreValue("Textgr\u00f6\u00dfe", "gross");
+    Screen1 screen = start(Screen1.class);
+    assertTrue(alert().contains("gross"));
+    assertEquals(25f, fontSize(screen.te), 0.01);
+  }
+
+  @Test
+  public void buttonsOfScreensThatTheAppLacksReportScreenNotFound() {
+    Screen1 screen = start(Screen1.class);
+    for (Button button : menu(screen)) {
+      click(button);
+      assertTrue(alert().startsWith("screen not found: "));
+      assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+  }
+}

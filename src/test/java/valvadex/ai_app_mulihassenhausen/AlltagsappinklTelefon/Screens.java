@@ -1,0 +1,57 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests do with a screen as a user: start it, press a component, read what it shows. */
+final class Screens {
+  private Screens() {}
+
+  static <T extends Activity> T start(Class<T> screen) {
+    return Robolectric.buildActivity(screen).setup().get();
+  }
+
+  /** Starts the screen that from asked Android to open, with the intent it gave. */
+  static <T extends Activity> T follow(Activity from, Class<T> screen) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    assertNotNull("no screen was opened", intent);
+    assertEquals(screen.getName(), intent.getComponent().getClassName());
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  static void click(AndroidViewComponent component) {
+    assertTrue(component.getView().performClick());
+  }
+
+  static TextView view(AndroidViewComponent component) {
+    return (TextView) component.getView();
+  }
+
+  static float fontSize(AndroidViewComponent component) {
+    TextView view = view(component);
+    return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
+  }
+
+  static int background(AndroidViewComponent component) {
+    return ((ColorDrawable) component.getView().getBackground()).getColor();
+  }
+
+  /** The message of the alert on screen. */
+  static String alert() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue("no alert is showing", dialog instanceof AlertDialog && dialog.isShowing());
+    return shadowOf((AlertDialog) dialog).getMessage().toString();
+  }
+}
