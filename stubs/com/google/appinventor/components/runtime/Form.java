@@ -3,11 +3,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -16,12 +15,14 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   /** The screen whose blocks run now: the one created or resumed last, or that an event went to. */
   static Form activeForm;
 
+  private final ArrayList<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout layout;
   private boolean scrollable;
   private String aboutScreen = "", appName = "", icon = "", openAnimation = "", closeAnimation = "";
@@ -47,6 +48,20 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** The request code under which listener gets the result of an activity that it starts. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+      resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+    }
   }
 
   /** Creates the screen's components and sets their designer properties. */
