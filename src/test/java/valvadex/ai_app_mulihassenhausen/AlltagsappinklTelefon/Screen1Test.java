@@ -65,9 +65,19 @@ public class Screen1Test {
   }
 
   @Test
+  public void eachButtonOpensItsScreen() {
+    Screen1 screen = start(Screen1.class);
+    Object[][] opens = { { screen.ema, NaVo.class }, { screen.film, zwischenstopp.class }, { screen.spau, mappp.class } };
+    for (Object[] open : opens) {
+      click((Button) open[0]);
+      assertEquals(((Class<?>) open[1]).getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+
+  @Test
   public void buttonsOfScreensThatTheAppLacksReportScreenNotFound() {
     Screen1 screen = start(Screen1.class);
-    for (Button button : menu(screen)) {
+    for (Button button : new Button[] { screen.el, screen.fotosansehen, screen.qr, screen.einst }) {
       click(button);
       assertTrue(alert().startsWith("screen not found: "));
       assertNull(shadowOf(screen).getNextStartedActivity());
