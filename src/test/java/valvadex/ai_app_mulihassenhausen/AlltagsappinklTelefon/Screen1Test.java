@@ -67,7 +67,7 @@ public class Screen1Test {
   @Test
   public void eachButtonOpensItsScreen() {
     Screen1 screen = start(Screen1.class);
-    Object[][] opens = { { screen.ema, NaVo.class }, { screen.film, zwischenstopp.class }, { screen.spau, mappp.class } };
+    Object[][] opens = { { screen.te, th.class }, { screen.ema, NaVo.class }, { screen.film, zwischenstopp.class }, { screen.spau, mappp.class } };
     for (Object[] open : opens) {
       click((Button) open[0]);
       assertEquals(((Class<?>) open[1]).getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
