@@ -1,0 +1,84 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.provider.MediaStore;
+import com.google.appinventor.components.runtime.TextComponent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class filmTest {
+  @Test
+  public void startShowsHeadingHintAndStartButton() {
+    film screen = start(film.class);
+    assertEquals("Filmen", view(screen.Label1).getText().toString());
+    assertEquals(Typeface.BOLD_ITALIC, view(screen.Label1).getTypeface().getStyle());
+    assertEquals(30f, fontSize(screen.Label1), 0.01);
+    assertEquals("^Oben dr\u00fccken^ und dann auf den roten Punkt", view(screen.Label4).getText().toString());
+    assertEquals("Los gehts!", view(screen.läuft).getText().toString());
+    assertEquals(100f, fontSize(screen.läuft), 0.01);
+    assertEquals(25f, fontSize(screen.Label4), 0.01);
+    assertEquals(0xFF000000, view(screen.Label4).getCurrentTextColor());
+    assertFalse(screen.Label3.Visible());
+    assertFalse(screen.Button2.Visible());
+  }
+
+  @Test
+  public void initializeAppliesStoredSettings() {
+    film first = start(film.class);
+    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
+    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
+    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
+    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    film screen = start(film.class);
+    for (TextComponent text : new TextComponent[] { screen.Label4, screen.läuft, screen.Label3, screen.Button2 }) {
+      assertEquals(18f, fontSize(text), 0.01);
+      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
+    }
+    assertEquals(40f, fontSize(screen.Label1), 0.01);
+    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+  }
+
+  @Test
+  public void recordingShowsSavedMessageUntilOk() {
+    film screen = start(film.class);
+    click(screen.läuft);
+    Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+    assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
+    shadowOf(screen).receiveResult(capture, Activity.RESULT_CANCELED, null);
+    assertFalse(screen.Label3.Visible());
+
+    click(screen.läuft);
+    capture = shadowOf(screen).getNextStartedActivityForResult().intent;
+    shadowOf(screen).receiveResult(capture, Activity.RESULT_OK,
+        new Intent().setData(Uri.parse("content://media/external/video/media/7")));
+    assertTrue(screen.Label3.Visible());
+    assertEquals("Aufnahme wurde gespeichert.", view(screen.Label3).getText().toString());
+    assertTrue(screen.Button2.Visible());
+
+    click(screen.Button2);
+    assertFalse(screen.Label3.Visible());
+    assertFalse(screen.Button2.Visible());
+  }
+
+  @Test
+  public void backButtonsOpenZwischenstoppAndScreen1() {
+    film screen = start(film.class);
+    click(screen.Button1);
+    assertEquals("screen not found: zwischenstopp", alert());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    click(screen.Button3);
+    follow(screen, Screen1.class);
+  }
+}
