@@ -1,0 +1,107 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.TextComponent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapTest {
+  private static final String LOCATION = Manifest.permission.ACCESS_FINE_LOCATION;
+
+  /** The map screen of a user who has allowed the app the phone's location. */
+  private static map open() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+    return start(map.class);
+  }
+
+  @Test
+  public void openingShowsHeadingMapAndButtonsAndPansToTheMarker() {
+    map screen = open();
+    assertEquals("Mein Standort", view(screen.Label1).getText().toString());
+    assertEquals(View.VISIBLE, screen.Map1.getView().getVisibility());
+    assertTrue(screen.Map1.getView().getHeight() > 0);
+    for (Button button : new Button[] { screen.Button1, screen.Button3, screen.Button2 }) {
+      assertTrue(button.getView().isShown());
+    }
+    assertEquals("\u2139\ufe0f", view(screen.Button2).getText().toString());
+    assertEquals(50.103751561716116, screen.Map1.Latitude(), 1e-9);
+    assertEquals(8.671878799796106, screen.Map1.Longitude(), 1e-9);
+    assertEquals(12, screen.Map1.ZoomLevel());
+  }
+
+  @Test
+  public void initializeAppliesStoredSizesAndColours() {
+    map first = open();
+    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
+    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
+    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
+    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    map screen = open();
+    assertEquals(40f, fontSize(screen.Label1), 0.01);
+    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+    for (TextComponent text : new TextComponent[] { screen.Label2, screen.Button2 }) {
+      assertEquals(18f, fontSize(text), 0.01);
+      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
+    }
+  }
+
+  @Test
+  public void onceLocationIsAllowedEachFixMovesMarkerAndMap() {
+    ActivityController<map> controller = Robolectric.buildActivity(map.class).setup();
+    map screen = controller.get();
+    assertEquals(LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+    controller.pause().resume();
+    double[][] fixes = { { 52.5200, 13.4050 }, { 48.1372, 11.5755 } };
+    for (double[] fix : fixes) {
+      Location location = new Location(LocationManager.GPS_PROVIDER);
+      location.setLatitude(fix[0]);
+      location.setLongitude(fix[1]);
+      shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(fix[0], screen.Marker1.Latitude(), 1e-9);
+      assertEquals(fix[1], screen.Marker1.Longitude(), 1e-9);
+      assertEquals(fix[0], screen.Map1.Latitude(), 1e-9);
+      assertEquals(fix[1], screen.Map1.Longitude(), 1e-9);
+      assertEquals(12, screen.Map1.ZoomLevel());
+    }
+  }
+
+  @Test
+  public void infoButtonShowsTheDialog() {
+    map screen = open();
+    click(screen.Button2);
+    assertTrue(alert().startsWith("Von Ger\u00e4t zu Ger\u00e4t kann die Dauer der Ortung variieren."));
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Info", shadowOf(dialog).getTitle().toString());
+    assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+  }
+
+  @Test
+  public void backButtonsOpenMapppAndScreen1() {
+    map screen = open();
+    click(screen.Button1);
+    assertEquals("screen not found: mappp", alert());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    click(screen.Button3);
+    follow(screen, Screen1.class);
+  }
+}
