@@ -1,0 +1,102 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class ETest {
+  /** Presses the microphone and answers the recognizer's request with what it heard. */
+  private static void dictate(E screen, String heard) {
+    click(screen.Button4);
+    IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.getAction());
+    Intent answer = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
+        new ArrayList<>(Arrays.asList(heard, "something else")));
+    shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, answer);
+  }
+
+  @Test
+  public void startShowsHeadingTextBoxMicrophoneAndSendButton() {
+    E screen = start(E.class);
+    assertEquals("Nachrichten verschicken", view(screen.Label1).getText().toString());
+    assertEquals(View.VISIBLE, screen.TextBox1.getView().getVisibility());
+    assertEquals("Nachricht eingeben", view(screen.TextBox1).getHint().toString());
+    assertTrue(screen.Button4.getView().getBackground() instanceof BitmapDrawable);
+    assertEquals("App ausw\u00e4hlen und verschicken!", view(screen.Button2).getText().toString());
+    assertEquals(25f, fontSize(screen.Button2), 0.01);
+  }
+
+  @Test
+  public void initializeAppliesStoredSettings() {
+    E first = start(E.class);
+    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
+    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
+    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", 40);
+    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    E screen = start(E.class);
+    for (AndroidViewComponent text : new AndroidViewComponent[] { screen.Label2, screen.TextBox1, screen.Button2 }) {
+      assertEquals(18f, fontSize(text), 0.01);
+      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
+    }
+    assertEquals(40f, fontSize(screen.Label1), 0.01);
+    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+  }
+
+  @Test
+  public void dictationIsAppendedAfterASpaceEachTime() {
+    E screen = start(E.class);
+    screen.TextBox1.Text("Hallo");
+    dictate(screen, "Welt");
+    assertEquals("Hallo Welt", screen.TextBox1.Text());
+    dictate(screen, "bis bald");
+    assertEquals("Hallo Welt bis bald", screen.TextBox1.Text());
+  }
+
+  @Test
+  public void cancelledDictationLeavesTheText() {
+    E screen = start(E.class);
+    screen.TextBox1.Text("Hallo");
+    click(screen.Button4);
+    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
+        Activity.RESULT_CANCELED, null);
+    assertEquals("Hallo", screen.TextBox1.Text());
+  }
+
+  @Test
+  public void sendSharesTheTextThroughTheChooser() {
+    E screen = start(E.class);
+    screen.TextBox1.Text("Bin gleich da");
+    click(screen.Button2);
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("Bin gleich da", send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void backOpensNaVoWhichTheAppLacksAndHomeOpensScreen1() {
+    E screen = start(E.class);
+    click(screen.Button1);
+    assertEquals("screen not found: NaVo", alert());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    click(screen.Button3);
+    follow(screen, Screen1.class);
+  }
+}
