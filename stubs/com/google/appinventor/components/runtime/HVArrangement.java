@@ -20,6 +20,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   private static View frame(Form form, int orientation, boolean scrolls) {
     LinearLayout layout = new LinearLayout(form);
     layout.setOrientation(orientation);
+    layout.setBaselineAligned(false);
     if (!scrolls) return layout;
     ViewGroup scroller = orientation == LinearLayout.VERTICAL ? new ScrollView(form) : new HorizontalScrollView(form);
     scroller.addView(layout);

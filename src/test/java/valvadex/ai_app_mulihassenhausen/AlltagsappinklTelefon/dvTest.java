@@ -1,0 +1,94 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class dvTest {
+  /** The stream of the ACTION_SEND in the share chooser that the screen started last. */
+  private static Uri shared(Activity screen) {
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    return send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+  }
+
+  @Test
+  public void startShowsHeadingAndPicker() {
+    dv screen = start(dv.class);
+    assertEquals("Fotos verschicken", view(screen.Label1).getText().toString());
+    assertEquals("Ausw\u00e4hlen und verschicken", view(screen.ImagePicker1).getText().toString());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void initializeAppliesStoredSettings() {
+    dv first = start(dv.class);
+    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
+    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
+    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", 40);
+    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    dv screen = start(dv.class);
+    for (AndroidViewComponent text : new AndroidViewComponent[] { screen.Label2, screen.ImagePicker1 }) {
+      assertEquals(18f, fontSize(text), 0.01);
+      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
+    }
+    assertEquals(40f, fontSize(screen.Label1), 0.01);
+    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+  }
+
+  @Test
+  public void initializeSharesTheStoredPhotoOnlyWhenFofi1Is1() {
+    dv first = start(dv.class);
+    assertEquals("Foto", first.tinyfoto.Namespace());
+    first.tinyfoto.StoreValue("fofi", "/storage/emulated/0/Pictures/foto1.jpg");
+    first.tinyfoto.StoreValue("fofi1", 1);
+    assertEquals(Uri.parse("file:///storage/emulated/0/Pictures/foto1.jpg"), shared(start(dv.class)));
+    first.tinyfoto.StoreValue("fofi1", 0);
+    dv screen = start(dv.class);
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void eachPickedImageIsShared() {
+    dv screen = start(dv.class);
+    for (String name : new String[] { "see.jpg", "berg.jpg" }) {
+      ContentValues image = new ContentValues();
+      image.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+      image.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+      Uri picked = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+      click(screen.ImagePicker1);
+      Intent request = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+      shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+      assertEquals(picked, shared(screen));
+    }
+  }
+
+  @Test
+  public void backAndHomeStoreFofi1ZeroThenOpenNaVoWhichTheAppLacksAndScreen1() throws Exception {
+    dv screen = start(dv.class);
+    screen.tinyfoto.StoreValue("fofi1", 1);
+    click(screen.Button1);
+    assertEquals(0, screen.tinyfoto.GetValue("fofi1", ""));
+    assertEquals("screen not found: NaVo", alert());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    screen.tinyfoto.StoreValue("fofi1", 1);
+    click(screen.Button2);
+    assertEquals(0, screen.tinyfoto.GetValue("fofi1", ""));
+    follow(screen, Screen1.class);
+  }
+}
