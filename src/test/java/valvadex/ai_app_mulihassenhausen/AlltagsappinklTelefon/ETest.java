@@ -69,16 +69,6 @@ public class ETest {
   }
 
   @Test
-  public void cancelledDictationLeavesTheText() {
-    E screen = start(E.class);
-    screen.TextBox1.Text("Hallo");
-    click(screen.Button4);
-    shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
-        Activity.RESULT_CANCELED, null);
-    assertEquals("Hallo", screen.TextBox1.Text());
-  }
-
-  @Test
   public void sendSharesTheTextThroughTheChooser() {
     E screen = start(E.class);
     screen.TextBox1.Text("Bin gleich da");

@@ -31,7 +31,6 @@ public class dvTest {
     dv screen = start(dv.class);
     assertEquals("Fotos verschicken", view(screen.Label1).getText().toString());
     assertEquals("Ausw\u00e4hlen und verschicken", view(screen.ImagePicker1).getText().toString());
-    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test

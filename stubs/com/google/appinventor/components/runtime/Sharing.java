@@ -16,7 +16,8 @@ public class Sharing extends AndroidNonvisibleComponent {
 
   /** file: a content: or file: URI, or a path on the phone. */
   public void ShareFile(String file) {
-    Uri uri = Uri.parse(file).getScheme() != null ? Uri.parse(file) : Uri.fromFile(new File(file));
+    Uri uri = Uri.parse(file);
+    if (uri.getScheme() == null) uri = Uri.fromFile(new File(file));
     String type = form.getContentResolver().getType(uri);
     if (type == null) {
       type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(file));
