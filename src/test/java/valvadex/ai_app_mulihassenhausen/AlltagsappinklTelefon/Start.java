@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +47,7 @@ public class Start {
         System.out.println("starts: " + next);
       }
     }
+    shadowOf(Looper.getMainLooper()).idle();
     System.out.println("screen: " + activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
     print(activity.getWindow().getDecorView(), "  ");
     View root = activity.getWindow().getDecorView();

@@ -1,8 +1,9 @@
 // Stand-in for App Inventor's ButtonBase: a real android.widget.Button with an optional image from
-// the app's assets; what a click does is up to the subclass.
+// the app's assets or a shape, firing LostFocus; what a click does is up to the subclass.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import java.io.IOException;
@@ -15,7 +16,10 @@ public abstract class ButtonBase extends TextComponent implements View.OnClickLi
     super(container, new android.widget.Button(container.$form()));
     textView.setOnClickListener(this);
     textView.setAllCaps(false);
+    textView.setOnFocusChangeListener((view, focused) -> { if (!focused) LostFocus(); });
   }
+
+  public void LostFocus() { EventDispatcher.dispatchEvent(this, "LostFocus"); }
 
   public String Image() { return image; }
 
@@ -27,5 +31,15 @@ public abstract class ButtonBase extends TextComponent implements View.OnClickLi
     } catch (IOException e) {
       textView.setBackground(null);
     }
+  }
+
+  /** 1 rounded, 2 rectangular, 3 oval: a plain grey background of that shape (none over an image). */
+  public void Shape(int shape) {
+    if (shape == 0 || !image.isEmpty()) return;
+    GradientDrawable drawable = new GradientDrawable();
+    drawable.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+    if (shape == 1) drawable.setCornerRadius(10 * form.getResources().getDisplayMetrics().density);
+    drawable.setColor(0xFFE0E0E0);
+    textView.setBackground(drawable);
   }
 }

@@ -1,0 +1,177 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.view.View;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
+
+/** The Feedback pages that browser opens on start are tested through fb's buttons in FbTest. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+  private static final String GOOGLE = "https://www.google.de/?gws_rd=ssl";
+
+  /** A WebView that also counts stopLoading, which Robolectric's own shadow does not record. */
+  @Implements(WebView.class)
+  public static class StopCountingWebView extends ShadowWebView {
+    int stops;
+
+    @Implementation protected void stopLoading() { stops++; }
+  }
+
+  private static ShadowWebView web(browser screen) {
+    return shadowOf((WebView) screen.WebViewer1.getView());
+  }
+
+  private static String url(browser screen) {
+    return ((WebView) screen.WebViewer1.getView()).getUrl();
+  }
+
+  private static int stored(browser screen, String tag) throws Exception {
+    return ((Number) screen.TinyDB1.GetValue(tag, -1)).intValue();
+  }
+
+  private static void assertShown(boolean shown, AndroidViewComponent... components) {
+    for (AndroidViewComponent component : components) {
+      assertEquals(shown ? View.VISIBLE : View.GONE, component.getView().getVisibility());
+    }
+  }
+
+  private static void assertViewerHeightPercent(browser screen, int percent) {
+    int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
+    assertEquals(percent * screenHeight / 100, screen.WebViewer1.getView().getLayoutParams().height);
+  }
+
+  @Test
+  public void screen1OpensBrowser() {
+    Screen1 menu = start(Screen1.class);
+    click(menu.Browser);
+    assertEquals("Browser", view(follow(menu, browser.class).Label1).getText().toString());
+  }
+
+  @Test
+  public void startOpensGoogleAsHomeOrTheStoredWebsiteOnce() throws Exception {
+    browser first = start(browser.class);
+    assertEquals(GOOGLE, first.WebViewer1.HomeUrl());
+    assertEquals(GOOGLE, web(first).getLastLoadedUrl());
+    assertNull("no error at start", ShadowDialog.getLatestDialog());
+    first.TinyDB1.StoreValue("num", 1);
+    first.TinyDB1.StoreValue("website", "https://example.org/seite");
+    browser screen = start(browser.class);
+    assertEquals("https://example.org/seite", web(screen).getLastLoadedUrl());
+    assertEquals(0, stored(screen, "num"));
+    assertEquals(GOOGLE, web(start(browser.class)).getLastLoadedUrl());
+  }
+
+  @Test
+  public void startAppliesStoredTextSizesAndColours() {
+    browser first = start(browser.class);
+    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
+    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
+    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", 40);
+    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    browser screen = start(browser.class);
+    for (Button button : new Button[] { screen.Button1, screen.Button2, screen.Button3, screen.quant, screen.z2,
+        screen.la, screen.Button7, screen.Button8, screen.na, screen.v1 }) {
+      assertEquals(18f, fontSize(button), 0.01);
+      assertEquals(0xFF0000FF, view(button).getCurrentTextColor());
+    }
+    assertEquals(40f, fontSize(screen.Label1), 0.01);
+    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+  }
+
+  @Test
+  public void searchEngineButtonsSetTheHomePageAndTheNextStartKeepsIt() throws Exception {
+    browser screen = start(browser.class);
+    Button[] buttons = { screen.Button3, screen.quant, screen.Button2 };
+    String[] stored = { "https://www.bing.com/?cc=de", "https://www.qwant.com/?l=de", GOOGLE };
+    String[] now = { "https://www.bing.com", "https://www.qwant.com/?l=de", GOOGLE };
+    for (int i = 0; i < buttons.length; i++) {
+      click(buttons[i]);
+      assertEquals(now[i], screen.WebViewer1.HomeUrl());
+      assertEquals(now[i], web(screen).getLastLoadedUrl());
+      assertEquals(stored[i], screen.TinyDB1.GetValue("ha", ""));
+      assertEquals(stored[i], start(browser.class).WebViewer1.HomeUrl());
+    }
+  }
+
+  @Test
+  public void navigationButtonsGoHomeBackForwardAndReload() {
+    browser screen = start(browser.class);
+    ShadowWebView web = web(screen);
+    web.pushEntryToHistory("https://example.org/a");
+    web.pushEntryToHistory("https://example.org/b");
+    click(screen.z1);
+    assertEquals("https://example.org/a", url(screen));
+    click(screen.v1);
+    assertEquals("https://example.org/b", url(screen));
+    click(screen.z2);
+    assertEquals("https://example.org/a", url(screen));
+    click(screen.v2);
+    assertEquals("https://example.org/b", url(screen));
+    screen.WebViewer1.GoToUrl("https://example.org/c");
+    click(screen.Button1);
+    assertEquals(GOOGLE, web.getLastLoadedUrl());
+    click(screen.na);
+    assertEquals(1, web.getReloadInvocations());
+  }
+
+  @Test
+  @Config(shadows = StopCountingWebView.class)
+  public void laStopsLoadingWhenItLosesFocus() {
+    browser screen = start(browser.class);
+    StopCountingWebView web = Shadow.extract(screen.WebViewer1.getView());
+    assertTrue(screen.la.getView().requestFocus());
+    assertEquals(0, web.stops);
+    assertTrue(screen.na.getView().requestFocus());
+    assertEquals(1, web.stops);
+  }
+
+  @Test
+  public void layoutTogglesResizeTheViewerAndSwapTheRows() {
+    browser screen = start(browser.class);
+    assertViewerHeightPercent(screen, 68);
+    assertShown(false, screen.HorizontalScrollArrangement1, screen.kleiner, screen.Button8);
+    click(screen.Button7);
+    assertViewerHeightPercent(screen, 45);
+    assertShown(true, screen.HorizontalScrollArrangement1, screen.Button8);
+    assertShown(false, screen.Button7);
+    click(screen.Button8);
+    assertViewerHeightPercent(screen, 65);
+    assertShown(false, screen.HorizontalScrollArrangement1, screen.Button8);
+    assertShown(true, screen.Button7);
+    click(screen.größer);
+    assertViewerHeightPercent(screen, 85);
+    assertShown(false, screen.HorizontalScrollArrangement1, screen.HorizontalScrollArrangement2, screen.größer);
+    assertShown(true, screen.kleiner);
+    click(screen.kleiner);
+    assertViewerHeightPercent(screen, 68);
+    assertShown(true, screen.HorizontalScrollArrangement2, screen.größer);
+    assertShown(false, screen.HorizontalScrollArrangement1, screen.kleiner);
+  }
+
+  @Test
+  public void backButtonsForgetTheWebsiteAndOpenScreen1() throws Exception {
+    browser screen = start(browser.class);
+    for (Button button : new Button[] { screen.zurück, screen.Button6 }) {
+      screen.TinyDB1.StoreValue("num", 1);
+      click(button);
+      assertEquals(0, stored(screen, "num"));
+      follow(screen, Screen1.class);
+    }
+  }
+}
