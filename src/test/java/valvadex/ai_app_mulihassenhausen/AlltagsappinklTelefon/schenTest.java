@@ -1,0 +1,176 @@
+package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.graphics.drawable.GradientDrawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.TextComponent;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class schenTest {
+  private static final int BLUE = 0xFF0000FF;
+
+  /** The screen of a user who has allowed the app the phone's location. */
+  private static schen open() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    return start(schen.class);
+  }
+
+  /** The phone reports that it is at latitude, longitude. */
+  private static void fix(schen screen, double latitude, double longitude) {
+    Location location = new Location(LocationManager.GPS_PROVIDER);
+    location.setLatitude(latitude);
+    location.setLongitude(longitude);
+    shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void assertAt(double latitude, double longitude, double atLatitude, double atLongitude) {
+    assertEquals(latitude, atLatitude, 1e-9);
+    assertEquals(longitude, atLongitude, 1e-9);
+  }
+
+  private static void assertPercentOfScreen(int height, int width, AndroidViewComponent component) {
+    DisplayMetrics screen = component.getView().getResources().getDisplayMetrics();
+    assertEquals(height * screen.heightPixels / 100, component.getView().getLayoutParams().height);
+    assertEquals(width * screen.widthPixels / 100, component.getView().getLayoutParams().width);
+  }
+
+  /** The texts that the map shows (its info box). */
+  private static ArrayList<View> mapTexts(schen screen, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    screen.Map1.getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return found;
+  }
+
+  @Test
+  public void openingShowsHeadingMapAndButtonsAndPansToThePhone() {
+    schen screen = open();
+    assertNull("no error at start", ShadowDialog.getLatestDialog());
+    assertEquals("Mein Fahrzeug", view(screen.Label1).getText().toString());
+    assertEquals(30f, fontSize(screen.Label1), 0.01);
+    assertTrue(screen.Map1.getView().isShown() && screen.Map1.getView().getHeight() > 0);
+    String[] texts = { "Diesen Standort speichern", "Dr\u00fccke hier um den Standort deines Fahrzeugs zu sehen",
+        "Route zum Auto" };
+    Button[] buttons = { screen.Button2, screen.Button3, screen.Button4 };
+    for (int i = 0; i < buttons.length; i++) {
+      assertEquals(texts[i], view(buttons[i]).getText().toString());
+      assertEquals(25f, fontSize(buttons[i]), 0.01);
+    }
+    for (Button button : new Button[] { screen.Button1, screen.Button6, screen.Button5 }) {
+      assertTrue(button.getView().isShown());
+    }
+    assertAt(50.755137917752954, -351.1665630340577, screen.Map1.Latitude(), screen.Map1.Longitude());
+    assertEquals(12, screen.Map1.ZoomLevel());
+  }
+
+  @Test
+  public void initializeAppliesStoredSizesAndColours() {
+    schen first = open();
+    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
+    first.TinyDB1.StoreValue("Textfarbe", BLUE);
+    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
+    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    schen screen = open();
+    assertEquals(40f, fontSize(screen.Label1), 0.01);
+    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+    for (TextComponent text : new TextComponent[] { screen.Label2, screen.Label3, screen.Button5, screen.Button2,
+        screen.Button3, screen.Button4 }) {
+      assertEquals(18f, fontSize(text), 0.01);
+      assertEquals(BLUE, view(text).getCurrentTextColor());
+    }
+  }
+
+  @Test
+  public void eachFixMovesThePhonesMarkerAndPansTheMap() {
+    schen screen = open();
+    fix(screen, 52.52, 13.405);
+    assertAt(52.52, 13.405, screen.Marker1.Latitude(), screen.Marker1.Longitude());
+    assertAt(52.52, 13.405, screen.Map1.Latitude(), screen.Map1.Longitude());
+    assertEquals(12, screen.Map1.ZoomLevel());
+  }
+
+  @Test
+  public void savingPutsTheCarWhereThePhoneIsAndStoresIt() throws Exception {
+    schen screen = open();
+    fix(screen, 52.52, 13.405);
+    click(screen.Button2);
+    assertAt(52.52, 13.405, screen.Marker2.Latitude(), screen.Marker2.Longitude());
+    assertEquals(BLUE, ((GradientDrawable) screen.Marker2.getView().getBackground()).getColor().getDefaultColor());
+    assertAt(52.52, 13.405, ((Number) screen.TinyDB1.GetValue("Standort1", 0)).doubleValue(),
+        ((Number) screen.TinyDB2.GetValue("Standort2", 0)).doubleValue());
+  }
+
+  @Test
+  public void showMyCarFindsTheStoredPlaceAfterTheScreenWasClosed() {
+    schen first = open();
+    fix(first, 48.1372, 11.5755);
+    click(first.Button2);
+    first.finish();
+    schen screen = open();
+    click(screen.Button3);
+    assertAt(48.1372, 11.5755, screen.Marker2.Latitude(), screen.Marker2.Longitude());
+    assertAt(48.1372, 11.5755, screen.Map1.Latitude(), screen.Map1.Longitude());
+    assertEquals(12, screen.Map1.ZoomLevel());
+  }
+
+  @Test
+  public void routeGrowsTheViewerAndOpensTheMapsLinkToTheCar() {
+    schen screen = open();
+    fix(screen, 52.52, 13.405);
+    click(screen.Button2);
+    click(screen.Button4);
+    assertPercentOfScreen(75, 100, screen.WebViewer1);
+    assertPercentOfScreen(17, 100, screen.Label2);
+    for (AndroidViewComponent shrunk : new AndroidViewComponent[] { screen.Map1, screen.VerticalScrollArrangement1,
+        screen.TextBox1 }) {
+      assertPercentOfScreen(0, 0, shrunk);
+    }
+    assertEquals("https://www.google.com/maps/@52.52,13.405,22z",
+        shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
+  }
+
+  @Test
+  public void carMarkerShowsItsInfoBoxAndInfoButtonTheDialog() {
+    schen screen = open();
+    assertTrue(mapTexts(screen, "Hier steht mein Auto").isEmpty());
+    assertTrue(screen.Marker2.getView().performClick());
+    ArrayList<View> shown = mapTexts(screen, "Hier steht mein Auto");
+    assertEquals(1, shown.size());
+    assertEquals("Auto\nHier steht mein Auto", ((TextView) shown.get(0)).getText().toString());
+    click(screen.Button5);
+    assertTrue(alert().startsWith("Von Ger\u00e4t zu Ger\u00e4t kann die Dauer der Ortung variieren."));
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Info", shadowOf(dialog).getTitle().toString());
+    assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+  }
+
+  @Test
+  public void backButtonsOpenMapppAndScreen1() {
+    schen screen = open();
+    click(screen.Button1);
+    follow(screen, mappp.class);
+    click(screen.Button6);
+    follow(screen, Screen1.class);
+  }
+}
