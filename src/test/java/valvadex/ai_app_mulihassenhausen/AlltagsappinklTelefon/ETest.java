@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.speech.RecognizerIntent;
 import android.view.View;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -43,18 +42,9 @@ public class ETest {
 
   @Test
   public void initializeAppliesStoredSettings() {
-    E first = start(E.class);
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", 40);
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    storeSettings(start(E.class).TinyDB1, "\u00dcberschriftfarbe");
     E screen = start(E.class);
-    for (AndroidViewComponent text : new AndroidViewComponent[] { screen.Label2, screen.TextBox1, screen.Button2 }) {
-      assertEquals(18f, fontSize(text), 0.01);
-      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
-    }
-    assertEquals(40f, fontSize(screen.Label1), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+    assertSettingsApplied(screen.Label1, screen.Label2, screen.TextBox1, screen.Button2);
   }
 
   @Test

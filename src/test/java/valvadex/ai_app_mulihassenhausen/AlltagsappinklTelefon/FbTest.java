@@ -41,18 +41,9 @@ public class FbTest {
 
   @Test
   public void initializeAppliesStoredTextSizesAndColours() {
-    fb first = start(fb.class);
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", 40);
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    storeSettings(start(fb.class).TinyDB1, "\u00dcberschriftfarbe");
     fb screen = start(fb.class);
-    for (Button button : textButtons(screen)) {
-      assertEquals(18f, fontSize(button), 0.01);
-      assertEquals(0xFF0000FF, view(button).getCurrentTextColor());
-    }
-    assertEquals(40f, fontSize(screen.Label1), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+    assertSettingsApplied(screen.Label1, textButtons(screen));
   }
 
   @Test

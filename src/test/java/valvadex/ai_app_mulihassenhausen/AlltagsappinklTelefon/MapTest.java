@@ -7,7 +7,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.TextComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,18 +47,9 @@ public class MapTest {
 
   @Test
   public void initializeAppliesStoredSizesAndColours() {
-    map first = open();
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    storeSettings(open().TinyDB1, "\u00dcberschriftfarbe");
     map screen = open();
-    assertEquals(40f, fontSize(screen.Label1), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
-    for (TextComponent text : new TextComponent[] { screen.Label2, screen.Button2 }) {
-      assertEquals(18f, fontSize(text), 0.01);
-      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
-    }
+    assertSettingsApplied(screen.Label1, screen.Label2, screen.Button2);
   }
 
   @Test

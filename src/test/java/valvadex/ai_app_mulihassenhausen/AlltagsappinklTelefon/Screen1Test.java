@@ -42,18 +42,9 @@ public class Screen1Test {
 
   @Test
   public void initializeAppliesStoredSettings() {
-    Screen1 first = start(Screen1.class);
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe2", 0xFFFF0000);
+    storeSettings(start(Screen1.class).TinyDB1, "\u00dcberschriftfarbe2");
     Screen1 screen = start(Screen1.class);
-    for (Button button : menu(screen)) {
-      assertEquals(18f, fontSize(button), 0.01);
-      assertEquals(0xFF0000FF, view(button).getCurrentTextColor());
-    }
-    assertEquals(40f, fontSize(screen.Label1), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+    assertSettingsApplied(screen.Label1, menu(screen));
   }
 
   @Test

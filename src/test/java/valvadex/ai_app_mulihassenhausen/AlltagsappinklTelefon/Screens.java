@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TinyDB;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,6 +47,23 @@ final class Screens {
 
   static int background(AndroidViewComponent component) {
     return ((ColorDrawable) component.getView().getBackground()).getColor();
+  }
+
+  /** Stores what each screen's Initialize applies: text size 18 in blue, heading size 40 in red. */
+  static void storeSettings(TinyDB tinyDB, String headingColourTag) {
+    tinyDB.StoreValue("Textgr\u00f6\u00dfe", 18);
+    tinyDB.StoreValue("Textfarbe", 0xFF0000FF);
+    tinyDB.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
+    tinyDB.StoreValue(headingColourTag, 0xFFFF0000);
+  }
+
+  static void assertSettingsApplied(AndroidViewComponent heading, AndroidViewComponent... texts) {
+    assertEquals(40f, fontSize(heading), 0.01);
+    assertEquals(0xFFFF0000, view(heading).getCurrentTextColor());
+    for (AndroidViewComponent text : texts) {
+      assertEquals(18f, fontSize(text), 0.01);
+      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
+    }
   }
 
   /** The message of the alert on screen. */

@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +34,9 @@ public class dvTest {
 
   @Test
   public void initializeAppliesStoredSettings() {
-    dv first = start(dv.class);
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", 40);
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    storeSettings(start(dv.class).TinyDB1, "\u00dcberschriftfarbe");
     dv screen = start(dv.class);
-    for (AndroidViewComponent text : new AndroidViewComponent[] { screen.Label2, screen.ImagePicker1 }) {
-      assertEquals(18f, fontSize(text), 0.01);
-      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
-    }
-    assertEquals(40f, fontSize(screen.Label1), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+    assertSettingsApplied(screen.Label1, screen.Label2, screen.ImagePicker1);
   }
 
   @Test

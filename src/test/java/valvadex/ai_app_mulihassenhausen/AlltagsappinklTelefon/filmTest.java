@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.provider.MediaStore;
-import com.google.appinventor.components.runtime.TextComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,18 +34,9 @@ public class filmTest {
 
   @Test
   public void initializeAppliesStoredSettings() {
-    film first = start(film.class);
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    storeSettings(start(film.class).TinyDB1, "\u00dcberschriftfarbe");
     film screen = start(film.class);
-    for (TextComponent text : new TextComponent[] { screen.Label4, screen.läuft, screen.Label3, screen.Button2 }) {
-      assertEquals(18f, fontSize(text), 0.01);
-      assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
-    }
-    assertEquals(40f, fontSize(screen.Label1), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+    assertSettingsApplied(screen.Label1, screen.Label4, screen.läuft, screen.Label3, screen.Button2);
   }
 
   @Test

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.TextComponent;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,19 +85,10 @@ public class schenTest {
 
   @Test
   public void initializeAppliesStoredSizesAndColours() {
-    schen first = open();
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", BLUE);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", "40");
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    storeSettings(open().TinyDB1, "\u00dcberschriftfarbe");
     schen screen = open();
-    assertEquals(40f, fontSize(screen.Label1), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
-    for (TextComponent text : new TextComponent[] { screen.Label2, screen.Label3, screen.Button5, screen.Button2,
-        screen.Button3, screen.Button4 }) {
-      assertEquals(18f, fontSize(text), 0.01);
-      assertEquals(BLUE, view(text).getCurrentTextColor());
-    }
+    assertSettingsApplied(screen.Label1, screen.Label2, screen.Label3, screen.Button5, screen.Button2, screen.Button3,
+        screen.Button4);
   }
 
   @Test

@@ -78,18 +78,9 @@ public class thTest {
 
   @Test
   public void initializeAppliesStoredSettings() {
-    th first = start(th.class);
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", 40);
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    storeSettings(start(th.class).TinyDB1, "\u00dcberschriftfarbe");
     th screen = start(th.class);
-    assertEquals(40f, fontSize(screen.Label2), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label2).getCurrentTextColor());
-    for (AndroidViewComponent c : new AndroidViewComponent[] { screen.Label1, screen.TextBox1, screen.ContactPicker1, screen.Button1 }) {
-      assertEquals(18f, fontSize(c), 0.01);
-      assertEquals(0xFF0000FF, view(c).getCurrentTextColor());
-    }
+    assertSettingsApplied(screen.Label2, screen.Label1, screen.TextBox1, screen.ContactPicker1, screen.Button1);
   }
 
   @Test
