@@ -1,18 +1,11 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a cons cell that knows where in the
-// source it was read.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a cons cell read from the source.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
+  private PairWithPosition(Object car, Object cdr) { super(car, cdr); }
 
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
-    super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
-  }
-
+  /** The file and position only serve error messages in Kawa; here they are not kept. */
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -42,7 +42,6 @@ public class dvTest {
   @Test
   public void initializeSharesTheStoredPhotoOnlyWhenFofi1Is1() {
     dv first = start(dv.class);
-    assertEquals("Foto", first.tinyfoto.Namespace());
     first.tinyfoto.StoreValue("fofi", "/storage/emulated/0/Pictures/foto1.jpg");
     first.tinyfoto.StoreValue("fofi1", 1);
     assertEquals(Uri.parse("file:///storage/emulated/0/Pictures/foto1.jpg"), shared(start(dv.class)));

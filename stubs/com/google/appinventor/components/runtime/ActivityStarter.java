@@ -12,11 +12,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
   public ActivityStarter(ComponentContainer container) { super(container.$form()); }
 
-  public String Action() { return action; }
-
   public void Action(String action) { this.action = action.trim(); }
-
-  public String DataUri() { return dataUri; }
 
   public void DataUri(String uri) { dataUri = uri.trim(); }
 

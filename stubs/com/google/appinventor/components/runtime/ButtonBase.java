@@ -21,8 +21,6 @@ public abstract class ButtonBase extends TextComponent implements View.OnClickLi
 
   public void LostFocus() { EventDispatcher.dispatchEvent(this, "LostFocus"); }
 
-  public String Image() { return image; }
-
   /** An asset's name; its picture becomes the button's background. */
   public void Image(String asset) {
     image = asset;

@@ -9,17 +9,13 @@ import org.json.JSONException;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   private SharedPreferences preferences;
-  private String namespace;
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
     Namespace("TinyDB1");
   }
 
-  public String Namespace() { return namespace; }
-
   public void Namespace(String namespace) {
-    this.namespace = namespace;
     preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 
