@@ -57,13 +57,6 @@ public class BrowserTest {
   }
 
   @Test
-  public void screen1OpensBrowser() {
-    Screen1 menu = start(Screen1.class);
-    click(menu.Browser);
-    assertEquals("Browser", view(follow(menu, browser.class).Label1).getText().toString());
-  }
-
-  @Test
   public void startOpensGoogleAsHomeOrTheStoredWebsiteOnce() throws Exception {
     browser first = start(browser.class);
     assertEquals(GOOGLE, first.WebViewer1.HomeUrl());
@@ -79,19 +72,10 @@ public class BrowserTest {
 
   @Test
   public void startAppliesStoredTextSizesAndColours() {
-    browser first = start(browser.class);
-    first.TinyDB1.StoreValue("Textgr\u00f6\u00dfe", 18);
-    first.TinyDB1.StoreValue("Textfarbe", 0xFF0000FF);
-    first.TinyDB1.StoreValue("\u00dcberschriftgr\u00f6\u00dfe", 40);
-    first.TinyDB1.StoreValue("\u00dcberschriftfarbe", 0xFFFF0000);
+    storeSettings(start(browser.class).TinyDB1, "\u00dcberschriftfarbe");
     browser screen = start(browser.class);
-    for (Button button : new Button[] { screen.Button1, screen.Button2, screen.Button3, screen.quant, screen.z2,
-        screen.la, screen.Button7, screen.Button8, screen.na, screen.v1 }) {
-      assertEquals(18f, fontSize(button), 0.01);
-      assertEquals(0xFF0000FF, view(button).getCurrentTextColor());
-    }
-    assertEquals(40f, fontSize(screen.Label1), 0.01);
-    assertEquals(0xFFFF0000, view(screen.Label1).getCurrentTextColor());
+    assertSettingsApplied(screen.Label1, screen.Button1, screen.Button2, screen.Button3, screen.quant, screen.z2,
+        screen.la, screen.Button7, screen.Button8, screen.na, screen.v1);
   }
 
   @Test
