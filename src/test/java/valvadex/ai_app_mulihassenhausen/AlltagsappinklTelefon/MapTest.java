@@ -2,9 +2,6 @@ package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
@@ -61,11 +58,7 @@ public class MapTest {
     controller.pause().resume();
     double[][] fixes = { { 52.5200, 13.4050 }, { 48.1372, 11.5755 } };
     for (double[] fix : fixes) {
-      Location location = new Location(LocationManager.GPS_PROVIDER);
-      location.setLatitude(fix[0]);
-      location.setLongitude(fix[1]);
-      shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
-      shadowOf(Looper.getMainLooper()).idle();
+      fix(screen, fix[0], fix[1]);
       assertEquals(fix[0], screen.Marker1.Latitude(), 1e-9);
       assertEquals(fix[1], screen.Marker1.Longitude(), 1e-9);
       assertEquals(fix[0], screen.Map1.Latitude(), 1e-9);

@@ -5,6 +5,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -30,6 +33,15 @@ final class Screens {
     assertNotNull("no screen was opened", intent);
     assertEquals(screen.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** The phone reports that it is at latitude, longitude. */
+  static void fix(Activity screen, double latitude, double longitude) {
+    Location location = new Location(LocationManager.GPS_PROVIDER);
+    location.setLatitude(latitude);
+    location.setLongitude(longitude);
+    shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   static void click(AndroidViewComponent component) {

@@ -3,9 +3,6 @@ package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.webkit.WebView;
@@ -33,15 +30,6 @@ public class schenTest {
   private static schen open() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     return start(schen.class);
-  }
-
-  /** The phone reports that it is at latitude, longitude. */
-  private static void fix(schen screen, double latitude, double longitude) {
-    Location location = new Location(LocationManager.GPS_PROVIDER);
-    location.setLatitude(latitude);
-    location.setLongitude(longitude);
-    shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(location);
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static void assertAt(double latitude, double longitude, double atLatitude, double atLongitude) {
