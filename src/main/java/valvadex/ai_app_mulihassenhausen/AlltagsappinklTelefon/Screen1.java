@@ -1135,10 +1135,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("\u00dcberschriftfarbe2", label1TextColorDefault), label1TextColorSource), numberType);
-    // Both the label and the buttons fall back to font size 25 when nothing is stored. This
-    // differs from the label's designer size of 30 set in its init thunk, so a first launch with
-    // no stored value shows the label at 25.
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("\u00dcberschriftgr\u00f6\u00dfe", fontSizeInt), label1FontSizeSource), numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("\u00dcberschriftgr\u00f6\u00dfe", labelFontSize), label1FontSizeSource), numberType);
     runtime.setAndCoerceProperty$Ex(browserName, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgr\u00f6\u00dfe", fontSizeInt), browserFontSizeSource), numberType);
     runtime.setAndCoerceProperty$Ex(elName, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgr\u00f6\u00dfe", fontSizeInt), elFontSizeSource), numberType);
     runtime.setAndCoerceProperty$Ex(emaName, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgr\u00f6\u00dfe", fontSizeInt), emaFontSizeSource), numberType);

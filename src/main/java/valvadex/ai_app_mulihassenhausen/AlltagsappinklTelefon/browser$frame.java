@@ -347,7 +347,7 @@ public Object apply0(ModuleMethod proc) throws Throwable {
     case 63:
 	        return browser.configureLa();
     case 64:
-	        return $main.la$LostFocus();
+	        return $main.la$Click();
     case 65:
 	        return browser.configureButton7Repl();
     case 66:

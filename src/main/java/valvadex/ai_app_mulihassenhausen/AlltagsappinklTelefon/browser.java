@@ -171,8 +171,7 @@ public class browser extends Form implements Runnable {
   static final SimpleSymbol SHAPE;
   static final IntNum BUTTON7_HEIGHT;
   static final FString BUTTON7_CLASS;
-  static final SimpleSymbol LOST_FOCUS;
-  static final SimpleSymbol LA_LOST_FOCUS_HANDLER;
+  static final SimpleSymbol LA_CLICK_HANDLER;
   static final SimpleSymbol STOP_LOADING;
   static final FString LA_TYPE;
   static final IntNum LA_HEIGHT;
@@ -393,7 +392,7 @@ public class browser extends Form implements Runnable {
   public final ModuleMethod quantClickMethod;
   public final ModuleMethod z1ClickMethod;
   public final ModuleMethod z2ClickMethod;
-  public final ModuleMethod laLostFocusMethod;
+  public final ModuleMethod laClickMethod;
   public final ModuleMethod Button7ClickMethod;
   public final ModuleMethod Button8ClickMethod;
   public final ModuleMethod naClickMethod;
@@ -447,8 +446,7 @@ public class browser extends Form implements Runnable {
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BUTTON7_HEIGHT = IntNum.make(-1017);
       BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      LOST_FOCUS = (SimpleSymbol) new SimpleSymbol("LostFocus").readResolve();
-      LA_LOST_FOCUS_HANDLER = (SimpleSymbol) new SimpleSymbol("la$LostFocus").readResolve();
+      LA_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("la$Click").readResolve();
       STOP_LOADING = (SimpleSymbol) new SimpleSymbol("StopLoading").readResolve();
       LA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LA_HEIGHT = IntNum.make(-1017);
@@ -895,14 +893,14 @@ public class browser extends Form implements Runnable {
       addToComponents(HSA2_NAME, LA_TYPE, LA_NAME, configureLaMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(LA_LOST_FOCUS_HANDLER, this.laLostFocusMethod);
+      runtime.addToCurrentFormEnvironment(LA_CLICK_HANDLER, this.laClickMethod);
     } else {
-      addToFormEnvironment(LA_LOST_FOCUS_HANDLER, this.laLostFocusMethod);
+      addToFormEnvironment(LA_CLICK_HANDLER, this.laClickMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "la", "LostFocus");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "la", "Click");
     } else {
-      addToEvents(LA_NAME, LOST_FOCUS);
+      addToEvents(LA_NAME, CLICK);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1284,14 +1282,10 @@ public class browser extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT, "Bing", TEXT_TYPE);
   }
 
-  /**
-   * The URL stored under "ha" carries a "?cc=de" query, but the HomeUrl set right now does not.
-   * Restarting the form therefore uses the stored value.
-   */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(TINYDB1_NAME, STORE_VALUE, LList.list2("ha", "https://www.bing.com/?cc=de"), BUTTON3_CLICK_SITE);
-    return runtime.setAndCoerceProperty$Ex(WEBVIEWER1_NAME, HOME_URL, "https://www.bing.com", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEBVIEWER1_NAME, HOME_URL, "https://www.bing.com/?cc=de", TEXT_TYPE);
   }
 
   static Object configureQuantRepl() throws Throwable {
@@ -1372,10 +1366,7 @@ public class browser extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LA_NAME, TEXT, "Laden abbrechen", TEXT_TYPE);
   }
 
-  /**
-   * The stop-loading action is attached to the LostFocus event, not Click.
-   */
-  public Object la$LostFocus() throws Throwable {
+  public Object la$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(WEBVIEWER1_NAME, STOP_LOADING, LList.Empty, LList.Empty);
   }
@@ -1835,7 +1826,7 @@ public class browser extends Form implements Runnable {
     this.z2ClickMethod = new ModuleMethod(frame, 61, Z2_CLICK_HANDLER, 0);
     configureLaReplMethod = new ModuleMethod(frame, 62, null, 0);
     configureLaMethod = new ModuleMethod(frame, 63, null, 0);
-    this.laLostFocusMethod = new ModuleMethod(frame, 64, LA_LOST_FOCUS_HANDLER, 0);
+    this.laClickMethod = new ModuleMethod(frame, 64, LA_CLICK_HANDLER, 0);
     configureButton7ReplMethod = new ModuleMethod(frame, 65, null, 0);
     configureButton7Method = new ModuleMethod(frame, 66, null, 0);
     this.Button7ClickMethod = new ModuleMethod(frame, 67, BUTTON7_CLICK_HANDLER, 0);

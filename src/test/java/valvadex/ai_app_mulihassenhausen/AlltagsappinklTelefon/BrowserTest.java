@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
 
@@ -59,7 +58,6 @@ public class BrowserTest {
   @Test
   public void startOpensGoogleAsHomeOrTheStoredWebsiteOnce() throws Exception {
     browser first = start(browser.class);
-    assertEquals(GOOGLE, first.WebViewer1.HomeUrl());
     assertEquals(GOOGLE, web(first).getLastLoadedUrl());
     assertNull("no error at start", ShadowDialog.getLatestDialog());
     first.TinyDB1.StoreValue("num", 1);
@@ -81,16 +79,16 @@ public class BrowserTest {
   @Test
   public void searchEngineButtonsSetTheHomePageAndTheNextStartKeepsIt() throws Exception {
     browser screen = start(browser.class);
-    Button[] buttons = { screen.Button3, screen.quant, screen.Button2 };
-    String[] stored = { "https://www.bing.com/?cc=de", "https://www.qwant.com/?l=de", GOOGLE };
-    String[] now = { "https://www.bing.com", "https://www.qwant.com/?l=de", GOOGLE };
+    Button[] buttons = { screen.quant, screen.Button2, screen.Button3 };
+    String[] pages = { "https://www.qwant.com/?l=de", GOOGLE, "https://www.bing.com/?cc=de" };
     for (int i = 0; i < buttons.length; i++) {
       click(buttons[i]);
-      assertEquals(now[i], screen.WebViewer1.HomeUrl());
-      assertEquals(now[i], web(screen).getLastLoadedUrl());
-      assertEquals(stored[i], screen.TinyDB1.GetValue("ha", ""));
-      assertEquals(stored[i], start(browser.class).WebViewer1.HomeUrl());
+      screen.WebViewer1.GoToUrl("https://example.org/");
+      click(screen.Button1);
+      assertEquals(pages[i], web(screen).getLastLoadedUrl());
+      assertEquals(pages[i], screen.TinyDB1.GetValue("ha", ""));
     }
+    assertEquals(pages[2], web(start(browser.class)).getLastLoadedUrl());
   }
 
   @Test
@@ -116,12 +114,10 @@ public class BrowserTest {
 
   @Test
   @Config(shadows = StopCountingWebView.class)
-  public void laStopsLoadingWhenItLosesFocus() {
+  public void laStopsLoading() {
     browser screen = start(browser.class);
     StopCountingWebView web = Shadow.extract(screen.WebViewer1.getView());
-    assertTrue(screen.la.getView().requestFocus());
-    assertEquals(0, web.stops);
-    assertTrue(screen.na.getView().requestFocus());
+    click(screen.la);
     assertEquals(1, web.stops);
   }
 

@@ -2,11 +2,13 @@ package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 
 import android.graphics.Typeface;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.TinyDB;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +28,7 @@ public class Screen1Test {
     assertEquals(0xFFCCCCCC, background(screen.Label1));
     assertEquals(0xFFFFFFFF, view(screen.Label1).getCurrentTextColor());
     assertEquals(Typeface.BOLD, view(screen.Label1).getTypeface().getStyle());
+    assertEquals(30f, fontSize(screen.Label1), 0.01);
     String[] texts = { "> Telefon", "> Nachrichten, Videos oder Fotos verschicken", "> Einkaufsliste",
         "> Im Internet surfen", "> Filmen und Fotografieren", "> Parkplatz wiederfinden und Karte",
         "> Fotos und Videos ansehen", "> QR-Code/Barcode scannen", "> Einstellungen",
@@ -49,10 +52,12 @@ public class Screen1Test {
 
   @Test
   public void storedSettingThatIsNoNumberEndsInTheErrorAlert() {
-    start(Screen1.class).TinyDB1.StoreValue("Textgr\u00f6\u00dfe", "gross");
+    TinyDB stored = start(Screen1.class).TinyDB1;
+    stored.StoreValue("Textgr\u00f6\u00dfe", "gross");
+    stored.StoreValue("Textfarbe", 0xFF0000FF);
     Screen1 screen = start(Screen1.class);
     assertTrue(alert().contains("gross"));
-    assertEquals(25f, fontSize(screen.te), 0.01);
+    assertNotEquals(0xFF0000FF, view(screen.te).getCurrentTextColor());
   }
 
   @Test
@@ -69,9 +74,11 @@ public class Screen1Test {
   @Test
   public void buttonsOfScreensThatTheAppLacksReportScreenNotFound() {
     Screen1 screen = start(Screen1.class);
-    for (Button button : new Button[] { screen.el, screen.fotosansehen, screen.qr, screen.einst }) {
-      click(button);
-      assertTrue(alert().startsWith("screen not found: "));
+    Button[] buttons = { screen.el, screen.fotosansehen, screen.qr, screen.einst };
+    String[] names = { "Einkaufsliste", "fofa", "qr", "Einstellung" };
+    for (int i = 0; i < buttons.length; i++) {
+      click(buttons[i]);
+      assertEquals("screen not found: " + names[i], alert());
       assertNull(shadowOf(screen).getNextStartedActivity());
     }
   }

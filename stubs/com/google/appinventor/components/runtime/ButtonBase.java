@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's ButtonBase: a real android.widget.Button with an optional image from
-// the app's assets or a shape, firing LostFocus; what a click does is up to the subclass.
+// the app's assets or a shape; what a click does is up to the subclass.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -16,10 +16,7 @@ public abstract class ButtonBase extends TextComponent implements View.OnClickLi
     super(container, new android.widget.Button(container.$form()));
     textView.setOnClickListener(this);
     textView.setAllCaps(false);
-    textView.setOnFocusChangeListener((view, focused) -> { if (!focused) LostFocus(); });
   }
-
-  public void LostFocus() { EventDispatcher.dispatchEvent(this, "LostFocus"); }
 
   /** An asset's name; its picture becomes the button's background. */
   public void Image(String asset) {

@@ -32,8 +32,6 @@ public class WebViewer extends AndroidViewComponent {
     });
   }
 
-  public String HomeUrl() { return homeUrl; }
-
   /** The page the viewer opens first; setting it opens it. */
   public void HomeUrl(String url) {
     homeUrl = url;
