@@ -12,10 +12,6 @@ public class ModuleBody {
 
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable { throw wrongArguments(proc, 2); }
 
-  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw wrongArguments(proc, 3);
-  }
-
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw wrongArguments(proc, 4);
   }
@@ -25,7 +21,6 @@ public class ModuleBody {
       case 0: return apply0(proc);
       case 1: return apply1(proc, args[0]);
       case 2: return apply2(proc, args[0], args[1]);
-      case 3: return apply3(proc, args[0], args[1], args[2]);
       case 4: return apply4(proc, args[0], args[1], args[2], args[3]);
       default: throw wrongArguments(proc, args.length);
     }

@@ -1,20 +1,19 @@
 package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.util.HashMap;
 
 /**
- * A menu screen that Screen1 and the screens behind it open by name: a heading, one button for each
- * screen it leads to, and a button back to Screen1.
+ * A menu screen that Screen1 and the screens behind it open by name: a heading and one button for
+ * each screen it leads to.
  */
 public abstract class MenuScreen extends Form {
   private final HashMap<Symbol, Object> formEnvironment = new HashMap<>();
@@ -38,12 +37,12 @@ public abstract class MenuScreen extends Form {
     label.Text(heading);
     label.TextAlignment(1);
     label.TextColor(0xFFFFFFFF);
-    for (int i = 0; i <= entries.length; i += 2) {
+    for (int i = 0; i < entries.length; i += 2) {
       Button button = new Button(this);
       button.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       button.FontSize(25);
-      button.Text(i < entries.length ? entries[i] : "zur startseite");
-      targets.put(button, i < entries.length ? entries[i + 1] : "Screen1");
+      button.Text(entries[i]);
+      targets.put(button, entries[i + 1]);
       formEnvironment.put(SimpleSymbol.valueOf("Button" + (i / 2 + 1)), button);
       EventDispatcher.registerEventForDelegation(this, "Button" + (i / 2 + 1), "Click");
     }
@@ -54,18 +53,12 @@ public abstract class MenuScreen extends Form {
     return formEnvironment.containsKey(name) ? formEnvironment.get(name) : Boolean.FALSE;
   }
 
-  /** A click opens the button's screen; a screen the app lacks is reported as a runtime error. */
+  /** A click opens the button's screen. */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     if (lookupInFormEnvironment(SimpleSymbol.valueOf(componentName)) != component) return false;
-    runtime.setThisForm();
-    try {
-      runtime.open$Mnanother$Mnscreen.apply1(targets.get(component));
-      return true;
-    } catch (Throwable error) {
-      RuntimeErrorAlert.alert(this, error.getMessage(), "Runtime Error", "End Application");
-      return false;
-    }
+    startActivity(new Intent().setClassName(this, getPackageName() + "." + targets.get(component)));
+    return true;
   }
 
   @Override

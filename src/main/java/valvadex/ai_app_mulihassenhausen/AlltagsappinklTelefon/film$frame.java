@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -14,7 +13,7 @@ import gnu.mapping.WrongType;
 // Dispatches the form's compiled procedures by their selector number.
 public class film$frame extends ModuleBody  {
   /**
-   * Every apply and match method forwards to this form instance, so it must be set before any
+   * Every apply method forwards to this form instance, so it must be set before any
    * selector is dispatched.
    */
   film $main;
@@ -22,7 +21,7 @@ public class film$frame extends ModuleBody  {
 @Override
 public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     // Selectors are shared across arities: 5 appears here and in apply2, so changing a number in
-    // one table means checking every apply and match method for that selector.
+    // one table means checking every apply method for that selector.
     switch (proc.selector) {
     case 1:
 	        return $main.getSimpleName(arg1);
@@ -74,33 +73,6 @@ public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     }
   }
 
-/**
- * Each match method must accept exactly the selectors its apply method handles, with the same
- * argument count stored in ctx.pc, or a call that matches will fall through to the superclass at
- * apply time.
- */
-@Override
-public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    switch (proc.selector) {
-    case 1: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-    // The check here is for film, while apply1 casts the argument to Bundle, so any argument
-    // that passes this check reaches apply1 and fails there with WrongType.
-    case 2: if (arg1 instanceof film) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
-    case 3: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-    // A non-zero return rejects the call; the low part of the code carries the position of the
-    // rejected argument, so -786431 refers to argument 1 and each later argument adds one.
-    case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
-    case 7: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
-    case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-    case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-    // processException in apply1 takes any object, but this case only lets through a film
-    // instance.
-    case 14: if (arg1 instanceof film) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
-    case 44: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-    default: return super.match1(proc, arg1, ctx);
-    }
-  }
-
 @Override
 public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
@@ -145,23 +117,6 @@ public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwab
     case 17:
 	        return $main.lookupHandler(arg1, arg2);
     default: return super.apply2(proc,arg1,arg2);
-    }
-  }
-
-/**
- * Selectors 4, 5 and 8 reject a non-Symbol first argument here, so the ClassCastException branches
- * in apply2 only run when apply2 is called without a prior match.
- */
-@Override
-public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    switch (proc.selector) {
-    case 4: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; } else return -786431;
-    case 5: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; } else return -786431;
-    case 8: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0; } else return -786431;
-    case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
-    case 11: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
-    case 17: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
-    default: return super.match2(proc, arg1, arg2, ctx);
     }
   }
 
@@ -233,24 +188,6 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
   }
 
 /**
- * The match checks here test different types than the casts in apply4. For 15 they expect film,
- * Component, String and String, but apply4 casts to Component, String, String and Object[].
- * Arguments that pass one check can still be rejected by the other.
- */
-@Override
-public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (proc.selector) {
-    case 10: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
-    // The codes step up from -786431 to -786428 as the failing argument moves from 1 to 4.
-    case 15: if (arg1 instanceof film) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof String) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428; } else return -786429; } else return -786430; } else return -786431;
-    // The fourth argument is not checked here; apply4 casts it to Object[] and raises WrongType at
-    // position 4 if that fails.
-    case 16: if (arg1 instanceof film) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786429; } else return -786430; } else return -786431;
-    default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
-    }
-  }
-
-/**
  * Selectors 18 to 43 take no arguments and cover event handlers and the lambdas they are built
  * from. Some call static lambdas on film, others call instance handlers on $main.
  */
@@ -312,43 +249,6 @@ public Object apply0(ModuleMethod proc) throws Throwable {
     case 43:
 	        return $main.Button2$Click();
     default: return super.apply0(proc);
-    }
-  }
-
-/**
- * Each selector listed in apply0 needs a matching case here; a selector missing from this list
- * goes to super.match0 even though apply0 can run it.
- */
-@Override
-public int match0(ModuleMethod proc, CallContext ctx) {
-    switch (proc.selector) {
-    case 18: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 19: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 20: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 21: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 22: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 23: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 24: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 25: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 26: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 27: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 28: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 29: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 30: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 31: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 32: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 33: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 34: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 35: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 36: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 37: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 38: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 39: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 40: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 41: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 42: ctx.proc = proc; ctx.pc = 0; return 0;
-    case 43: ctx.proc = proc; ctx.pc = 0; return 0;
-    default: return super.match0(proc, ctx);
     }
   }
 

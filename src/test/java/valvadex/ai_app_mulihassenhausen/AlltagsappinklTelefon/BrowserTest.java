@@ -1,8 +1,6 @@
 package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 
-import android.view.View;
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +40,6 @@ public class BrowserTest {
 
   private static int stored(browser screen, String tag) throws Exception {
     return ((Number) screen.TinyDB1.GetValue(tag, -1)).intValue();
-  }
-
-  private static void assertShown(boolean shown, AndroidViewComponent... components) {
-    for (AndroidViewComponent component : components) {
-      assertEquals(shown ? View.VISIBLE : View.GONE, component.getView().getVisibility());
-    }
   }
 
   private static void assertViewerHeightPercent(browser screen, int percent) {

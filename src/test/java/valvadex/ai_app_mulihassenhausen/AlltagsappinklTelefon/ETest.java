@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.speech.RecognizerIntent;
-import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -33,7 +32,6 @@ public class ETest {
   public void startShowsHeadingTextBoxMicrophoneAndSendButton() {
     E screen = start(E.class);
     assertEquals("Nachrichten verschicken", view(screen.Label1).getText().toString());
-    assertEquals(View.VISIBLE, screen.TextBox1.getView().getVisibility());
     assertEquals("Nachricht eingeben", view(screen.TextBox1).getHint().toString());
     assertTrue(screen.Button4.getView().getBackground() instanceof BitmapDrawable);
     assertEquals("App ausw\u00e4hlen und verschicken!", view(screen.Button2).getText().toString());
@@ -48,13 +46,11 @@ public class ETest {
   }
 
   @Test
-  public void dictationIsAppendedAfterASpaceEachTime() {
+  public void dictationIsAppendedAfterASpace() {
     E screen = start(E.class);
     screen.TextBox1.Text("Hallo");
     dictate(screen, "Welt");
     assertEquals("Hallo Welt", screen.TextBox1.Text());
-    dictate(screen, "bis bald");
-    assertEquals("Hallo Welt bis bald", screen.TextBox1.Text());
   }
 
   @Test

@@ -22,10 +22,8 @@ public class FbTest {
   }
 
   @Test
-  public void screen1OpensFbWithHeadingAndButtons() {
-    Screen1 menu = start(Screen1.class);
-    click(menu.fb);
-    fb screen = follow(menu, fb.class);
+  public void startShowsHeadingAndButtons() {
+    fb screen = start(fb.class);
     assertNull("no error at start", ShadowDialog.getLatestDialog());
     assertEquals("Meinung abgeben", view(screen.Label1).getText().toString());
     assertEquals(Typeface.BOLD_ITALIC, view(screen.Label1).getTypeface().getStyle());

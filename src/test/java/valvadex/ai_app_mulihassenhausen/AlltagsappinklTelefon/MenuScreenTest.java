@@ -26,8 +26,8 @@ public class MenuScreenTest {
 
   @Test
   public void eachMenuButtonOpensItsScreen() {
-    check(NaVo.class, "Nachrichten verschicken", E.class, "Fotos verschicken", dv.class, "zur startseite", Screen1.class);
-    check(zwischenstopp.class, "Filmen", film.class, "zur startseite", Screen1.class);
-    check(mappp.class, "Mein Fahrzeug", schen.class, "Mein Standort", map.class, "zur startseite", Screen1.class);
+    check(NaVo.class, "Nachrichten verschicken", E.class, "Fotos verschicken", dv.class);
+    check(zwischenstopp.class, "Filmen", film.class);
+    check(mappp.class, "Mein Fahrzeug", schen.class, "Mein Standort", map.class);
   }
 }

@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -46,6 +47,12 @@ final class Screens {
 
   static void click(AndroidViewComponent component) {
     assertTrue(component.getView().performClick());
+  }
+
+  static void assertShown(boolean shown, AndroidViewComponent... components) {
+    for (AndroidViewComponent component : components) {
+      assertEquals(shown ? View.VISIBLE : View.GONE, component.getView().getVisibility());
+    }
   }
 
   static TextView view(AndroidViewComponent component) {

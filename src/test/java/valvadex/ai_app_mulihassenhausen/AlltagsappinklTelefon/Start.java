@@ -37,7 +37,9 @@ public class Start {
     String clicks = System.getProperty("clicks", "");
     for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
       System.out.println("click: " + text);
-      find(activity.getWindow().getDecorView(), text).performClick();
+      View button = find(activity.getWindow().getDecorView(), text);
+      if (button == null) throw new IllegalArgumentException("no button \"" + text + "\" on the screen");
+      button.performClick();
       Intent next = shadowOf(activity).getNextStartedActivity();
       if (next != null && next.getComponent() != null) {
         System.out.println("opens: " + next.getComponent().getShortClassName() + " " + next);
@@ -77,7 +79,6 @@ public class Start {
       View found = find(((ViewGroup) view).getChildAt(i), text);
       if (found != null) return found;
     }
-    if (view.getParent() == null) throw new IllegalArgumentException("no button \"" + text + "\" on the screen");
     return null;
   }
 

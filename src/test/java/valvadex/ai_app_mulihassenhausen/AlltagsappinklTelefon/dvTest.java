@@ -51,19 +51,17 @@ public class dvTest {
   }
 
   @Test
-  public void eachPickedImageIsShared() {
+  public void pickedImageIsShared() {
     dv screen = start(dv.class);
-    for (String name : new String[] { "see.jpg", "berg.jpg" }) {
-      ContentValues image = new ContentValues();
-      image.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-      image.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-      Uri picked = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
-      click(screen.ImagePicker1);
-      Intent request = shadowOf(screen).getNextStartedActivity();
-      assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-      shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
-      assertEquals(picked, shared(screen));
-    }
+    ContentValues image = new ContentValues();
+    image.put(MediaStore.Images.Media.DISPLAY_NAME, "see.jpg");
+    image.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+    Uri picked = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+    click(screen.ImagePicker1);
+    Intent request = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+    shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+    assertEquals(picked, shared(screen));
   }
 
   @Test

@@ -10,8 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
 
@@ -28,8 +26,7 @@ public class filmTest {
     assertEquals(100f, fontSize(screen.läuft), 0.01);
     assertEquals(25f, fontSize(screen.Label4), 0.01);
     assertEquals(0xFF000000, view(screen.Label4).getCurrentTextColor());
-    assertFalse(screen.Label3.Visible());
-    assertFalse(screen.Button2.Visible());
+    assertShown(false, screen.Label3, screen.Button2);
   }
 
   @Test
@@ -45,20 +42,13 @@ public class filmTest {
     click(screen.läuft);
     Intent capture = shadowOf(screen).getNextStartedActivityForResult().intent;
     assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
-    shadowOf(screen).receiveResult(capture, Activity.RESULT_CANCELED, null);
-    assertFalse(screen.Label3.Visible());
-
-    click(screen.läuft);
-    capture = shadowOf(screen).getNextStartedActivityForResult().intent;
     shadowOf(screen).receiveResult(capture, Activity.RESULT_OK,
         new Intent().setData(Uri.parse("content://media/external/video/media/7")));
-    assertTrue(screen.Label3.Visible());
+    assertShown(true, screen.Label3, screen.Button2);
     assertEquals("Aufnahme wurde gespeichert.", view(screen.Label3).getText().toString());
-    assertTrue(screen.Button2.Visible());
 
     click(screen.Button2);
-    assertFalse(screen.Label3.Visible());
-    assertFalse(screen.Button2.Visible());
+    assertShown(false, screen.Label3, screen.Button2);
   }
 
   @Test

@@ -26,8 +26,6 @@ public abstract class AndroidViewComponent implements Component {
 
   @Override public HandlesEventDispatching getDispatchDelegate() { return form; }
 
-  public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
-
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
   public void Width(int width) {

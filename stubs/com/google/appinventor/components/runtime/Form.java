@@ -109,8 +109,6 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void AppName(String name) { appName = name; }
 
-  public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
-
   public void CloseScreenAnimation(String animation) { closeAnimation = animation; }
 
   public void Icon(String asset) { icon = asset; }

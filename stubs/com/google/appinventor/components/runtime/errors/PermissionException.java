@@ -2,12 +2,7 @@
 package com.google.appinventor.components.runtime.errors;
 
 public class PermissionException extends RuntimeException {
-  private final String permissionNeeded;
-
-  public PermissionException(String permissionNeeded) {
-    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
-    this.permissionNeeded = permissionNeeded;
-  }
+  private String permissionNeeded;
 
   public String getPermissionNeeded() { return permissionNeeded; }
 }
