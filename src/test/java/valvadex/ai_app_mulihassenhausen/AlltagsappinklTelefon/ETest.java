@@ -31,10 +31,10 @@ public class ETest {
   @Test
   public void startShowsHeadingTextBoxMicrophoneAndSendButton() {
     E screen = start(E.class);
-    assertEquals("Nachrichten verschicken", view(screen.Label1).getText().toString());
+    assertEquals("Nachrichten verschicken", text(screen.Label1));
     assertEquals("Nachricht eingeben", view(screen.TextBox1).getHint().toString());
     assertTrue(screen.Button4.getView().getBackground() instanceof BitmapDrawable);
-    assertEquals("App ausw\u00e4hlen und verschicken!", view(screen.Button2).getText().toString());
+    assertEquals("App ausw\u00e4hlen und verschicken!", text(screen.Button2));
     assertEquals(25f, fontSize(screen.Button2), 0.01);
   }
 

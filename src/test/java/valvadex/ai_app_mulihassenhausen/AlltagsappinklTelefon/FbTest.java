@@ -25,14 +25,14 @@ public class FbTest {
   public void startShowsHeadingAndButtons() {
     fb screen = start(fb.class);
     assertNull("no error at start", ShadowDialog.getLatestDialog());
-    assertEquals("Meinung abgeben", view(screen.Label1).getText().toString());
+    assertEquals("Meinung abgeben", text(screen.Label1));
     assertEquals(Typeface.BOLD_ITALIC, view(screen.Label1).getTypeface().getStyle());
     assertEquals(30f, fontSize(screen.Label1), 0.01);
     String[] texts = { "R\u00fcckmeldung absenden (per E-Mail)", "R\u00fcckmeldung abgeben (per Kontaktformular)",
         "Impressum", "Datenschutzerkl\u00e4rung" };
     Button[] buttons = textButtons(screen);
     for (int i = 0; i < buttons.length; i++) {
-      assertEquals(texts[i], view(buttons[i]).getText().toString());
+      assertEquals(texts[i], text(buttons[i]));
       assertEquals(25f, fontSize(buttons[i]), 0.01);
     }
   }

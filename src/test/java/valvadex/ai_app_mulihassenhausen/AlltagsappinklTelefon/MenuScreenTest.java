@@ -18,7 +18,7 @@ public class MenuScreenTest {
     MenuScreen screen = start(menu);
     for (int i = 0; i < buttons.length; i += 2) {
       Button button = (Button) screen.lookupInFormEnvironment(SimpleSymbol.valueOf("Button" + (i / 2 + 1)));
-      assertEquals(buttons[i], view(button).getText().toString());
+      assertEquals(buttons[i], text(button));
       click(button);
       follow(screen, (Class<? extends Activity>) buttons[i + 1]);
     }

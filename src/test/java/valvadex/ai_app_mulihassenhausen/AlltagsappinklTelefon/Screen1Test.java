@@ -24,7 +24,7 @@ public class Screen1Test {
   @Test
   public void startShowsHeadingAndMenuInDesignerStyle() {
     Screen1 screen = start(Screen1.class);
-    assertEquals("Alltagsapp", view(screen.Label1).getText().toString());
+    assertEquals("Alltagsapp", text(screen.Label1));
     assertEquals(0xFFCCCCCC, background(screen.Label1));
     assertEquals(0xFFFFFFFF, view(screen.Label1).getCurrentTextColor());
     assertEquals(Typeface.BOLD, view(screen.Label1).getTypeface().getStyle());
@@ -35,7 +35,7 @@ public class Screen1Test {
         "> Meinung abgeben und Impressum/Datenschutzerkl\u00e4rung" };
     Button[] buttons = menu(screen);
     for (int i = 0; i < buttons.length; i++) {
-      assertEquals(texts[i], view(buttons[i]).getText().toString());
+      assertEquals(texts[i], text(buttons[i]));
       assertEquals(Typeface.BOLD_ITALIC, view(buttons[i]).getTypeface().getStyle());
       assertEquals(25f, fontSize(buttons[i]), 0.01);
       assertEquals(0xFF000000, view(buttons[i]).getCurrentTextColor());

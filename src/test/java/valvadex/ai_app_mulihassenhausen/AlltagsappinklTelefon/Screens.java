@@ -1,5 +1,6 @@
 package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -26,6 +28,12 @@ final class Screens {
 
   static <T extends Activity> T start(Class<T> screen) {
     return Robolectric.buildActivity(screen).setup().get();
+  }
+
+  /** Starts the screen of a user who has allowed the app the phone's location. */
+  static <T extends Activity> T startWithLocation(Class<T> screen) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    return start(screen);
   }
 
   /** Starts the screen that from asked Android to open, with the intent it gave. */
@@ -45,6 +53,11 @@ final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  static void assertAt(double latitude, double longitude, double atLatitude, double atLongitude) {
+    assertEquals(latitude, atLatitude, 1e-9);
+    assertEquals(longitude, atLongitude, 1e-9);
+  }
+
   static void click(AndroidViewComponent component) {
     assertTrue(component.getView().performClick());
   }
@@ -58,6 +71,8 @@ final class Screens {
   static TextView view(AndroidViewComponent component) {
     return (TextView) component.getView();
   }
+
+  static String text(AndroidViewComponent component) { return view(component).getText().toString(); }
 
   static float fontSize(AndroidViewComponent component) {
     TextView view = view(component);
@@ -83,6 +98,14 @@ final class Screens {
       assertEquals(18f, fontSize(text), 0.01);
       assertEquals(0xFF0000FF, view(text).getCurrentTextColor());
     }
+  }
+
+  /** The Info dialog that map and schen show about finding the phone's location. */
+  static void assertLocationInfoDialog() {
+    assertTrue(alert().startsWith("Von Ger\u00e4t zu Ger\u00e4t kann die Dauer der Ortung variieren."));
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Info", shadowOf(dialog).getTitle().toString());
+    assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
   }
 
   /** The message of the alert on screen. */

@@ -28,8 +28,8 @@ public class dvTest {
   @Test
   public void startShowsHeadingAndPicker() {
     dv screen = start(dv.class);
-    assertEquals("Fotos verschicken", view(screen.Label1).getText().toString());
-    assertEquals("Ausw\u00e4hlen und verschicken", view(screen.ImagePicker1).getText().toString());
+    assertEquals("Fotos verschicken", text(screen.Label1));
+    assertEquals("Ausw\u00e4hlen und verschicken", text(screen.ImagePicker1));
   }
 
   @Test

@@ -18,11 +18,11 @@ public class filmTest {
   @Test
   public void startShowsHeadingHintAndStartButton() {
     film screen = start(film.class);
-    assertEquals("Filmen", view(screen.Label1).getText().toString());
+    assertEquals("Filmen", text(screen.Label1));
     assertEquals(Typeface.BOLD_ITALIC, view(screen.Label1).getTypeface().getStyle());
     assertEquals(30f, fontSize(screen.Label1), 0.01);
-    assertEquals("^Oben dr\u00fccken^ und dann auf den roten Punkt", view(screen.Label4).getText().toString());
-    assertEquals("Los gehts!", view(screen.läuft).getText().toString());
+    assertEquals("^Oben dr\u00fccken^ und dann auf den roten Punkt", text(screen.Label4));
+    assertEquals("Los gehts!", text(screen.läuft));
     assertEquals(100f, fontSize(screen.läuft), 0.01);
     assertEquals(25f, fontSize(screen.Label4), 0.01);
     assertEquals(0xFF000000, view(screen.Label4).getCurrentTextColor());
@@ -45,7 +45,7 @@ public class filmTest {
     shadowOf(screen).receiveResult(capture, Activity.RESULT_OK,
         new Intent().setData(Uri.parse("content://media/external/video/media/7")));
     assertShown(true, screen.Label3, screen.Button2);
-    assertEquals("Aufnahme wurde gespeichert.", view(screen.Label3).getText().toString());
+    assertEquals("Aufnahme wurde gespeichert.", text(screen.Label3));
 
     click(screen.Button2);
     assertShown(false, screen.Label3, screen.Button2);

@@ -1,7 +1,5 @@
 package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 
-import android.Manifest;
-import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -13,7 +11,6 @@ import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -25,17 +22,6 @@ import static valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon.Screens.*;
 @RunWith(RobolectricTestRunner.class)
 public class schenTest {
   private static final int BLUE = 0xFF0000FF;
-
-  /** The screen of a user who has allowed the app the phone's location. */
-  private static schen open() {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    return start(schen.class);
-  }
-
-  private static void assertAt(double latitude, double longitude, double atLatitude, double atLongitude) {
-    assertEquals(latitude, atLatitude, 1e-9);
-    assertEquals(longitude, atLongitude, 1e-9);
-  }
 
   private static void assertPercentOfScreen(int height, int width, AndroidViewComponent component) {
     DisplayMetrics screen = component.getView().getResources().getDisplayMetrics();
@@ -52,16 +38,16 @@ public class schenTest {
 
   @Test
   public void openingShowsHeadingMapAndButtonsAndPansToMarker1sDesignerPoint() {
-    schen screen = open();
+    schen screen = startWithLocation(schen.class);
     assertNull("no error at start", ShadowDialog.getLatestDialog());
-    assertEquals("Mein Fahrzeug", view(screen.Label1).getText().toString());
+    assertEquals("Mein Fahrzeug", text(screen.Label1));
     assertEquals(30f, fontSize(screen.Label1), 0.01);
     assertTrue(screen.Map1.getView().getHeight() > 0);
     String[] texts = { "Diesen Standort speichern", "Dr\u00fccke hier um den Standort deines Fahrzeugs zu sehen",
         "Route zum Auto" };
     Button[] buttons = { screen.Button2, screen.Button3, screen.Button4 };
     for (int i = 0; i < buttons.length; i++) {
-      assertEquals(texts[i], view(buttons[i]).getText().toString());
+      assertEquals(texts[i], text(buttons[i]));
       assertEquals(25f, fontSize(buttons[i]), 0.01);
     }
     assertAt(50.755137917752954, -351.1665630340577, screen.Map1.Latitude(), screen.Map1.Longitude());
@@ -70,15 +56,15 @@ public class schenTest {
 
   @Test
   public void initializeAppliesStoredSizesAndColours() {
-    storeSettings(open().TinyDB1, "\u00dcberschriftfarbe");
-    schen screen = open();
+    storeSettings(startWithLocation(schen.class).TinyDB1, "\u00dcberschriftfarbe");
+    schen screen = startWithLocation(schen.class);
     assertSettingsApplied(screen.Label1, screen.Label2, screen.Label3, screen.Button5, screen.Button2, screen.Button3,
         screen.Button4);
   }
 
   @Test
   public void eachFixMovesThePhonesMarkerAndPansTheMap() {
-    schen screen = open();
+    schen screen = startWithLocation(schen.class);
     fix(screen, 52.52, 13.405);
     assertAt(52.52, 13.405, screen.Marker1.Latitude(), screen.Marker1.Longitude());
     assertAt(52.52, 13.405, screen.Map1.Latitude(), screen.Map1.Longitude());
@@ -87,7 +73,7 @@ public class schenTest {
 
   @Test
   public void savingPutsTheCarWhereThePhoneIsAndStoresIt() throws Exception {
-    schen screen = open();
+    schen screen = startWithLocation(schen.class);
     fix(screen, 52.52, 13.405);
     click(screen.Button2);
     assertAt(52.52, 13.405, screen.Marker2.Latitude(), screen.Marker2.Longitude());
@@ -98,11 +84,11 @@ public class schenTest {
 
   @Test
   public void showMyCarFindsTheStoredPlaceAfterTheScreenWasClosed() {
-    schen first = open();
+    schen first = startWithLocation(schen.class);
     fix(first, 48.1372, 11.5755);
     click(first.Button2);
     first.finish();
-    schen screen = open();
+    schen screen = startWithLocation(schen.class);
     click(screen.Button3);
     assertAt(48.1372, 11.5755, screen.Marker2.Latitude(), screen.Marker2.Longitude());
     assertAt(48.1372, 11.5755, screen.Map1.Latitude(), screen.Map1.Longitude());
@@ -111,7 +97,7 @@ public class schenTest {
 
   @Test
   public void routeGrowsTheViewerAndOpensTheMapsLinkToTheCar() {
-    schen screen = open();
+    schen screen = startWithLocation(schen.class);
     fix(screen, 52.52, 13.405);
     click(screen.Button2);
     click(screen.Button4);
@@ -127,22 +113,19 @@ public class schenTest {
 
   @Test
   public void carMarkerShowsItsInfoBoxAndInfoButtonTheDialog() {
-    schen screen = open();
+    schen screen = startWithLocation(schen.class);
     assertTrue(mapTexts(screen, "Hier steht mein Auto").isEmpty());
     assertTrue(screen.Marker2.getView().performClick());
     ArrayList<View> shown = mapTexts(screen, "Hier steht mein Auto");
     assertEquals(1, shown.size());
     assertEquals("Auto\nHier steht mein Auto", ((TextView) shown.get(0)).getText().toString());
     click(screen.Button5);
-    assertTrue(alert().startsWith("Von Ger\u00e4t zu Ger\u00e4t kann die Dauer der Ortung variieren."));
-    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-    assertEquals("Info", shadowOf(dialog).getTitle().toString());
-    assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertLocationInfoDialog();
   }
 
   @Test
   public void backButtonsOpenMapppAndScreen1() {
-    schen screen = open();
+    schen screen = startWithLocation(schen.class);
     click(screen.Button1);
     follow(screen, mappp.class);
     click(screen.Button6);

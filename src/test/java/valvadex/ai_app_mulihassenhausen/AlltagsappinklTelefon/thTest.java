@@ -48,8 +48,6 @@ public class thTest {
     @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
   }
 
-  private static String text(AndroidViewComponent component) { return view(component).getText().toString(); }
-
   private static void phoneState(String state) {
     RuntimeEnvironment.getApplication().sendBroadcast(
         new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state));
