@@ -25,6 +25,15 @@ public class Scheme extends Language {
     }
   };
 
+  /** (map proc list): the list of what proc gives for each element. */
+  public static final Procedure map = new Procedure() {
+    @Override public Object applyN(Object[] args) throws Throwable {
+      Object[] items = LList.toArray(args[1]);
+      for (int i = 0; i < items.length; i++) items[i] = procedure(args[0]).apply1(items[i]);
+      return LList.makeList(items, 0);
+    }
+  };
+
   public static Scheme getInstance() { return instance; }
 
   private static Procedure procedure(Object proc) {

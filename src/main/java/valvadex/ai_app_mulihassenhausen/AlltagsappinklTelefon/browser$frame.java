@@ -79,9 +79,7 @@ public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
 public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
     case 1: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-    // The check here is for browser, while apply1 casts the argument to Bundle, so any argument
-    // that passes this check reaches apply1 and fails there with WrongType.
-    case 2: if (arg1 instanceof browser) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
+    case 2: if (arg1 instanceof Bundle) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
     case 3: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     // A non-zero return rejects the call; the low part of the code carries the position of the
     // rejected argument, so -786431 refers to argument 1 and each later argument adds one.
@@ -89,9 +87,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     case 7: if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
     case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-    // processException in apply1 takes any object, but this case only lets through a browser
-    // instance.
-    case 14: if (arg1 instanceof browser) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } else return -786431;
+    case 14: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
     default: return super.match1(proc, arg1, ctx);
     }
   }
@@ -227,20 +223,15 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
     }
   }
 
-/**
- * The match checks here test different types than the casts in apply4. For 15 they expect browser,
- * Component, String and String, but apply4 casts to Component, String, String and Object[].
- * Arguments that pass one check can still be rejected by the other.
- */
 @Override
 public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
     case 10: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
     // The codes step up from -786431 to -786428 as the failing argument moves from 1 to 4.
-    case 15: if (arg1 instanceof browser) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof String) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428; } else return -786429; } else return -786430; } else return -786431;
-    // The fourth argument is not checked here; apply4 casts it to Object[] and raises WrongType at
-    // position 4 if that fails.
-    case 16: if (arg1 instanceof browser) { ctx.value1 = arg1; if (arg2 instanceof Component) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786429; } else return -786430; } else return -786431;
+    case 15: if (arg1 instanceof Component) { ctx.value1 = arg1; if (arg2 instanceof String) { ctx.value2 = arg2; if (arg3 instanceof String) { ctx.value3 = arg3; if (arg4 instanceof Object[]) { ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786428; } else return -786429; } else return -786430; } else return -786431;
+    // The handled flag and the fourth argument are not checked here; apply4 casts the fourth to
+    // Object[] and raises WrongType at position 4 if that fails.
+    case 16: if (arg1 instanceof Component) { ctx.value1 = arg1; if (arg2 instanceof String) { ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; } else return -786430; } else return -786431;
     default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
   }

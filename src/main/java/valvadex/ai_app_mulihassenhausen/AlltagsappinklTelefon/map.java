@@ -812,11 +812,11 @@ public class map extends Form implements Runnable {
   
   /**
    * The symbols are converted to strings and joined in order, so the symbols a and b give the
-   * symbol ab. This relies on the static instance that $define sets.
+   * symbol ab.
    */
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
     final LList list = LList.makeList(array, 0);
-    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, Scheme.applyToArgs.apply3(map.map, misc.symbol$Mn$Grstring, list));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, Scheme.applyToArgs.apply3(Scheme.map, misc.symbol$Mn$Grstring, list));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   

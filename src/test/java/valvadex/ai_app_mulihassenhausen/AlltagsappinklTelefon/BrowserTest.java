@@ -1,7 +1,9 @@
 package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 
+import android.os.Bundle;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -134,6 +136,18 @@ public class BrowserTest {
     assertViewerHeightPercent(screen, 68);
     assertShown(true, screen.HorizontalScrollArrangement2, screen.größer);
     assertShown(false, screen.HorizontalScrollArrangement1, screen.kleiner);
+  }
+
+  @Test
+  public void frameMatchesTheArgumentsItsApplyTakes() {
+    browser screen = start(browser.class);
+    CallContext ctx = new CallContext();
+    Object[] none = new Object[0];
+    assertEquals(0, screen.onCreateMethod.module.match1(screen.onCreateMethod, new Bundle(), ctx));
+    assertEquals(0, screen.processExceptionMethod.module.match1(screen.processExceptionMethod, new Exception(), ctx));
+    assertEquals(0, screen.dispatchEventMethod.module.match4(screen.dispatchEventMethod, screen.la, "la", "Click", none, ctx));
+    assertEquals(0, screen.dispatchGenericEventMethod.module.match4(screen.dispatchGenericEventMethod, screen.la, "Click",
+        Boolean.TRUE, none, ctx));
   }
 
   @Test

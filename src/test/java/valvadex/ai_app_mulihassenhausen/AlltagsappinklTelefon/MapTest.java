@@ -1,5 +1,6 @@
 package valvadex.ai_app_mulihassenhausen.AlltagsappinklTelefon;
 
+import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ public class MapTest {
     storeSettings(startWithLocation(map.class).TinyDB1, "\u00dcberschriftfarbe");
     map screen = startWithLocation(map.class);
     assertSettingsApplied(screen.Label1, screen.Label2, screen.Button2);
+  }
+
+  @Test
+  public void symbolAppendJoinsTheNamesInOrder() throws Throwable {
+    assertEquals("ab", map.symbolAppend(new Object[] { SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b") }).getName());
   }
 
   @Test
