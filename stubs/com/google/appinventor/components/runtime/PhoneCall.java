@@ -26,7 +26,7 @@ public class PhoneCall extends AndroidNonvisibleComponent {
       }
     };
     IntentFilter filter = new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
-    if (Build.VERSION.SDK_INT >= 33) form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     else form.registerReceiver(receiver, filter);
   }
 
