@@ -42,10 +42,10 @@ public abstract class AndroidViewComponent implements Component {
 
   public void HeightPercent(int percent) { Height(LENGTH_PERCENT_TAG - percent); }
 
-  private int pixels(int length, int screen) {
+  private int pixels(int length, int screenLength) {
     if (length == LENGTH_PREFERRED) return ViewGroup.LayoutParams.WRAP_CONTENT;
     if (length == LENGTH_FILL_PARENT) return ViewGroup.LayoutParams.MATCH_PARENT;
-    if (length <= LENGTH_PERCENT_TAG) return (LENGTH_PERCENT_TAG - length) * screen / 100;
+    if (length <= LENGTH_PERCENT_TAG) return (LENGTH_PERCENT_TAG - length) * screenLength / 100;
     return Math.round(length * form.getResources().getDisplayMetrics().density);
   }
 

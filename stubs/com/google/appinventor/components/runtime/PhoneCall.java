@@ -15,7 +15,7 @@ public class PhoneCall extends AndroidNonvisibleComponent {
   public static final int OUTGOING_CALL_ENDED = 3;
 
   private String phoneNumber = "";
-  private String calling;
+  private String calledNumber;
   private boolean offHook;
 
   public PhoneCall(ComponentContainer container) {
@@ -37,7 +37,7 @@ public class PhoneCall extends AndroidNonvisibleComponent {
   /** Calls PhoneNumber; with no number there is nothing to call. */
   public void MakePhoneCall() {
     if (phoneNumber.isEmpty()) return;
-    calling = phoneNumber;
+    calledNumber = phoneNumber;
     offHook = false;
     form.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", phoneNumber, null)));
   }
@@ -48,12 +48,12 @@ public class PhoneCall extends AndroidNonvisibleComponent {
 
   /** The call that MakePhoneCall started is on once the phone is off the hook, and over when it is idle again. */
   private void stateChanged(String state) {
-    if (calling == null) return;
+    if (calledNumber == null) return;
     if (TelephonyManager.EXTRA_STATE_OFFHOOK.equals(state)) {
       offHook = true;
     } else if (TelephonyManager.EXTRA_STATE_IDLE.equals(state) && offHook) {
-      String number = calling;
-      calling = null;
+      String number = calledNumber;
+      calledNumber = null;
       PhoneCallEnded(OUTGOING_CALL_ENDED, number);
     }
   }
