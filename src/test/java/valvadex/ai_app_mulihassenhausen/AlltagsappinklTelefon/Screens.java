@@ -53,9 +53,9 @@ final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  static void assertAt(double latitude, double longitude, double atLatitude, double atLongitude) {
-    assertEquals(latitude, atLatitude, 1e-9);
-    assertEquals(longitude, atLongitude, 1e-9);
+  static void assertAt(double latitude, double longitude, double actualLatitude, double actualLongitude) {
+    assertEquals(latitude, actualLatitude, 1e-9);
+    assertEquals(longitude, actualLongitude, 1e-9);
   }
 
   static void click(AndroidViewComponent component) {

@@ -59,12 +59,12 @@ public class Start {
     if (ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()) {
       AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
       System.out.println("alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
-      View dialog = alert.getWindow().getDecorView();
-      dialog.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth() * 9 / 10, View.MeasureSpec.EXACTLY),
+      View alertView = alert.getWindow().getDecorView();
+      alertView.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth() * 9 / 10, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.AT_MOST));
-      dialog.layout(0, 0, dialog.getMeasuredWidth(), dialog.getMeasuredHeight());
-      canvas.translate((root.getWidth() - dialog.getWidth()) / 2f, (root.getHeight() - dialog.getHeight()) / 2f);
-      dialog.draw(canvas);
+      alertView.layout(0, 0, alertView.getMeasuredWidth(), alertView.getMeasuredHeight());
+      canvas.translate((root.getWidth() - alertView.getWidth()) / 2f, (root.getHeight() - alertView.getHeight()) / 2f);
+      alertView.draw(canvas);
     }
     String file = "target/" + activity.getClass().getSimpleName() + ".png";
     try (FileOutputStream out = new FileOutputStream(file)) {
