@@ -1067,20 +1067,20 @@ public class Screen1 extends Form
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair)arg0;
-        arg0 = pair;
+        pair = (Pair)rest;
+        rest = pair;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -1095,15 +1095,15 @@ public class Screen1 extends Form
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
-      sequence = (CharSequence)o;
+      sequence = (CharSequence)joined;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "string->symbol", 1, o);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1841,10 +1841,10 @@ public class Screen1 extends Form
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        String componentName = component$Mnname == null ? null : component$Mnname.toString();
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, event$Mnname == null ? null : event$Mnname.toString());
       }
       try
       {
@@ -1891,16 +1891,16 @@ public class Screen1 extends Form
           // pass.
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try
           {
-            symbol = (Symbol)o2;
-            o2 = symbol;
+            symbol = (Symbol)container$Mnname;
+            container$Mnname = symbol;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // Fails with WrongType if the container entry is not a Symbol. If the name is not bound,
           // lookupInFormEnvironment returns Boolean.FALSE, which is then passed to the constructor
