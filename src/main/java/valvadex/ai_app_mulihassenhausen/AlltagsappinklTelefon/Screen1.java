@@ -171,7 +171,7 @@ public class Screen1 extends Form
   static final SimpleSymbol scrollArrangementName;
   static final FString scrollArrangementReplType;
   static final FString label1Type;
-  static final IntNum automaticWidth;
+  static final IntNum fillParentWidth;
   static final SimpleSymbol widthProp;
   static final IntNum labelTextColorWhite;
   static final IntNum textAlignmentCenter;
@@ -424,7 +424,7 @@ public class Screen1 extends Form
       scrollArrangementName = localSimpleSymbol1;
       scrollArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      automaticWidth = IntNum.make(-2);
+      fillParentWidth = IntNum.make(-2);
       widthProp = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       int[] is1 = new int[2];
       is1[0] = -1;
@@ -1196,7 +1196,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Alltagsapp", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, textAlignmentCenter, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, labelTextColorWhite, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, automaticWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentWidth, numberType);
   }
 
   static Object initLabel1()
@@ -1208,7 +1208,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Alltagsapp", textType);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, textAlignmentCenter, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, labelTextColorWhite, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, automaticWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentWidth, numberType);
   }
 
   static Object initScrollArrangementRepl()
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(fotosansehenName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(fotosansehenName, textProp, "> Fotos und Videos ansehen", textType);
     runtime.setAndCoerceProperty$Ex(fotosansehenName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(fotosansehenName, widthProp, automaticWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(fotosansehenName, widthProp, fillParentWidth, numberType);
   }
 
   static Object initFotosansehen()
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(fotosansehenName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(fotosansehenName, textProp, "> Fotos und Videos ansehen", textType);
     runtime.setAndCoerceProperty$Ex(fotosansehenName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(fotosansehenName, widthProp, automaticWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(fotosansehenName, widthProp, fillParentWidth, numberType);
   }
 
   public Object fotosansehen$Click()
@@ -1487,9 +1487,9 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(einstName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(einstName, textProp, "> Einstellungen", textType);
     runtime.setAndCoerceProperty$Ex(einstName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
-    // einst, fb and fotosansehen use automatic width, while the other buttons use the fixed width
-    // constant.
-    return runtime.setAndCoerceProperty$Ex(einstName, widthProp, automaticWidth, numberType);
+    // einst, fb and fotosansehen fill their parent's width, while the other buttons take 100 percent
+    // of the screen width.
+    return runtime.setAndCoerceProperty$Ex(einstName, widthProp, fillParentWidth, numberType);
   }
 
   static Object initEinst()
@@ -1501,7 +1501,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(einstName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(einstName, textProp, "> Einstellungen", textType);
     runtime.setAndCoerceProperty$Ex(einstName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(einstName, widthProp, automaticWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(einstName, widthProp, fillParentWidth, numberType);
   }
 
   public Object einst$Click()
@@ -1520,7 +1520,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(fbName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(fbName, textProp, "> Meinung abgeben und Impressum/Datenschutzerkl\u00e4rung", textType);
     runtime.setAndCoerceProperty$Ex(fbName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(fbName, widthProp, automaticWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(fbName, widthProp, fillParentWidth, numberType);
   }
 
   static Object initFb()
@@ -1532,7 +1532,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(fbName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(fbName, textProp, "> Meinung abgeben und Impressum/Datenschutzerkl\u00e4rung", textType);
     runtime.setAndCoerceProperty$Ex(fbName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(fbName, widthProp, automaticWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(fbName, widthProp, fillParentWidth, numberType);
   }
 
   public Object fb$Click()
