@@ -161,7 +161,7 @@ public class Screen1 extends Form
   static final PairWithPosition teClickSource;
   static final FString teType;
   static final IntNum teWidth;
-  static final IntNum buttonTextAlignmentCenter;
+  static final IntNum buttonTextAlignmentLeft;
   static final SimpleSymbol fontItalicProp;
   static final IntNum teBackgroundColor;
   static final FString teReplType;
@@ -409,7 +409,7 @@ public class Screen1 extends Form
       teClickSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_app_exampleuser/AlltagsappinklTelefon/Screen1.yail", 327753);
       teType = new FString("com.google.appinventor.components.runtime.Button");
       teWidth = IntNum.make(-1100);
-      buttonTextAlignmentCenter = IntNum.make(0);
+      buttonTextAlignmentLeft = IntNum.make(0);
       SimpleSymbol localSimpleSymbol2 = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
       fontItalicProp = localSimpleSymbol2;
       teBackgroundColor = IntNum.make(16777215);
@@ -1240,7 +1240,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(teName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(teName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(teName, textProp, "> Telefon", textType);
-    runtime.setAndCoerceProperty$Ex(teName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(teName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(teName, widthProp, teWidth, numberType);
   }
 
@@ -1252,7 +1252,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(teName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(teName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(teName, textProp, "> Telefon", textType);
-    runtime.setAndCoerceProperty$Ex(teName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(teName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(teName, widthProp, teWidth, numberType);
   }
 
@@ -1276,7 +1276,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(emaName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(emaName, fontSizeProp, emaFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(emaName, textProp, "> Nachrichten, Videos oder Fotos verschicken", textType);
-    runtime.setAndCoerceProperty$Ex(emaName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(emaName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(emaName, widthProp, emaWidth, numberType);
   }
 
@@ -1288,7 +1288,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(emaName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(emaName, fontSizeProp, emaFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(emaName, textProp, "> Nachrichten, Videos oder Fotos verschicken", textType);
-    runtime.setAndCoerceProperty$Ex(emaName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(emaName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(emaName, widthProp, emaWidth, numberType);
   }
 
@@ -1307,7 +1307,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(elName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(elName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(elName, textProp, "> Einkaufsliste", textType);
-    runtime.setAndCoerceProperty$Ex(elName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(elName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(elName, widthProp, elWidth, numberType);
   }
 
@@ -1319,7 +1319,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(elName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(elName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(elName, textProp, "> Einkaufsliste", textType);
-    runtime.setAndCoerceProperty$Ex(elName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(elName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(elName, widthProp, elWidth, numberType);
   }
 
@@ -1338,7 +1338,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(browserName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(browserName, fontSizeProp, browserFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(browserName, textProp, "> Im Internet surfen", textType);
-    runtime.setAndCoerceProperty$Ex(browserName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(browserName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(browserName, widthProp, browserWidth, numberType);
   }
 
@@ -1350,7 +1350,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(browserName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(browserName, fontSizeProp, browserFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(browserName, textProp, "> Im Internet surfen", textType);
-    runtime.setAndCoerceProperty$Ex(browserName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(browserName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(browserName, widthProp, browserWidth, numberType);
   }
 
@@ -1362,7 +1362,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(filmName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(filmName, fontSizeProp, filmFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(filmName, textProp, "> Filmen und Fotografieren", textType);
-    runtime.setAndCoerceProperty$Ex(filmName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(filmName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(filmName, widthProp, filmWidth, numberType);
   }
 
@@ -1374,7 +1374,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(filmName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(filmName, fontSizeProp, filmFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(filmName, textProp, "> Filmen und Fotografieren", textType);
-    runtime.setAndCoerceProperty$Ex(filmName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(filmName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(filmName, widthProp, filmWidth, numberType);
   }
 
@@ -1393,7 +1393,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(spauName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spauName, fontSizeProp, spauFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(spauName, textProp, "> Parkplatz wiederfinden und Karte", textType);
-    runtime.setAndCoerceProperty$Ex(spauName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(spauName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(spauName, widthProp, spauWidth, numberType);
   }
 
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(spauName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(spauName, fontSizeProp, spauFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(spauName, textProp, "> Parkplatz wiederfinden und Karte", textType);
-    runtime.setAndCoerceProperty$Ex(spauName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(spauName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(spauName, widthProp, spauWidth, numberType);
   }
 
@@ -1424,7 +1424,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(fotosansehenName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fotosansehenName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(fotosansehenName, textProp, "> Fotos und Videos ansehen", textType);
-    runtime.setAndCoerceProperty$Ex(fotosansehenName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(fotosansehenName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(fotosansehenName, widthProp, fillParentWidth, numberType);
   }
 
@@ -1436,7 +1436,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(fotosansehenName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fotosansehenName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(fotosansehenName, textProp, "> Fotos und Videos ansehen", textType);
-    runtime.setAndCoerceProperty$Ex(fotosansehenName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(fotosansehenName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(fotosansehenName, widthProp, fillParentWidth, numberType);
   }
 
@@ -1455,7 +1455,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(qrName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(qrName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(qrName, textProp, "> QR-Code/Barcode scannen", textType);
-    runtime.setAndCoerceProperty$Ex(qrName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(qrName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(qrName, widthProp, qrWidth, numberType);
   }
 
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(qrName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(qrName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(qrName, textProp, "> QR-Code/Barcode scannen", textType);
-    runtime.setAndCoerceProperty$Ex(qrName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(qrName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(qrName, widthProp, qrWidth, numberType);
   }
 
@@ -1486,7 +1486,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(einstName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(einstName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(einstName, textProp, "> Einstellungen", textType);
-    runtime.setAndCoerceProperty$Ex(einstName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(einstName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     // einst, fb and fotosansehen fill their parent's width, while the other buttons take 100 percent
     // of the screen width.
     return runtime.setAndCoerceProperty$Ex(einstName, widthProp, fillParentWidth, numberType);
@@ -1500,7 +1500,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(einstName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(einstName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(einstName, textProp, "> Einstellungen", textType);
-    runtime.setAndCoerceProperty$Ex(einstName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(einstName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(einstName, widthProp, fillParentWidth, numberType);
   }
 
@@ -1519,7 +1519,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(fbName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fbName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(fbName, textProp, "> Meinung abgeben und Impressum/Datenschutzerkl\u00e4rung", textType);
-    runtime.setAndCoerceProperty$Ex(fbName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(fbName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(fbName, widthProp, fillParentWidth, numberType);
   }
 
@@ -1531,7 +1531,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(fbName, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fbName, fontSizeProp, fontSizeInt, numberType);
     runtime.setAndCoerceProperty$Ex(fbName, textProp, "> Meinung abgeben und Impressum/Datenschutzerkl\u00e4rung", textType);
-    runtime.setAndCoerceProperty$Ex(fbName, textAlignmentProp, buttonTextAlignmentCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(fbName, textAlignmentProp, buttonTextAlignmentLeft, numberType);
     return runtime.setAndCoerceProperty$Ex(fbName, widthProp, fillParentWidth, numberType);
   }
 
