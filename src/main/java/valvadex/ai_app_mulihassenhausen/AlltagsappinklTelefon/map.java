@@ -726,8 +726,7 @@ public class map extends Form implements Runnable {
         this.androidLogForm(exception.getMessage());
         this.processException(exception);
       }
-      // The static instance is set only after run, because run clears it. symbolAppend reads it,
-      // so it must not be called before this point.
+      // The static instance is set only after run, because run clears it.
       map.map = this;
       // The form binds itself under "map" before any component is created. Top-level components
       // name "map" as their container and look it up by that symbol.
