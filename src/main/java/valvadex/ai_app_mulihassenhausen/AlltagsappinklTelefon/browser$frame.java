@@ -237,8 +237,8 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
   }
 
 /**
- * Selectors 18 to 79 take no arguments and cover event handlers and the lambdas they are built
- * from. Some call static lambdas on browser, others call instance handlers on $main.
+ * Selectors 18 to 79 take no arguments and cover event handlers and the init thunks they are
+ * built from. Some call static thunks on browser, others call instance handlers on $main.
  */
 @Override
 public Object apply0(ModuleMethod proc) throws Throwable {
