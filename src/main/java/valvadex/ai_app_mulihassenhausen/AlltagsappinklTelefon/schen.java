@@ -60,234 +60,234 @@ import kawa.standard.Scheme;
  * The schen screen.
  */
 public class schen extends Form implements Runnable {
-  static final SimpleSymbol Lit226;
-  static final SimpleSymbol Lit225;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final SimpleSymbol Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit212;
-  static final FString Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final FString Lit207;
-  static final FString Lit206;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit203;
-  static final PairWithPosition Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final FString Lit199;
-  static final SimpleSymbol Lit198;
-  static final FString Lit197;
-  static final FString Lit196;
-  static final IntNum Lit195;
-  static final SimpleSymbol Lit194;
-  static final IntNum Lit193;
-  static final FString Lit192;
-  static final FString Lit191;
-  static final IntNum Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final IntNum Lit186;
-  static final FString Lit185;
-  static final FString Lit184;
-  static final IntNum Lit183;
-  static final IntNum Lit182;
-  static final FString Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit179;
-  static final SimpleSymbol Lit178;
-  static final PairWithPosition Lit177;
-  static final SimpleSymbol Lit176;
-  static final IntNum Lit175;
-  static final IntNum Lit174;
-  static final SimpleSymbol Lit173;
-  static final IntNum Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit163;
-  static final PairWithPosition Lit162;
-  static final PairWithPosition Lit161;
-  static final IntNum Lit160;
-  static final IntNum Lit159;
-  static final FString Lit158;
-  static final IntNum Lit157;
-  static final FString Lit156;
-  static final SimpleSymbol Lit155;
-  static final PairWithPosition Lit154;
-  static final SimpleSymbol Lit153;
-  static final PairWithPosition Lit152;
-  static final SimpleSymbol Lit151;
-  static final IntNum Lit150;
-  static final IntNum Lit149;
-  static final PairWithPosition Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final PairWithPosition Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final IntNum Lit141;
-  static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final IntNum Lit136;
-  static final IntNum Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final IntNum Lit124;
-  static final IntNum Lit123;
-  static final SimpleSymbol Lit122;
-  static final DFloNum Lit121;
-  static final DFloNum Lit120;
-  static final IntNum Lit119;
-  static final IntNum Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final DFloNum Lit111;
-  static final DFloNum Lit110;
-  static final FString Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final PairWithPosition Lit106;
-  static final SimpleSymbol Lit105;
-  static final PairWithPosition Lit104;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final IntNum Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final PairWithPosition Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final PairWithPosition Lit71;
-  static final FString Lit70;
-  static final IntNum Lit69;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final PairWithPosition Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final IntNum Lit50;
-  static final PairWithPosition Lit49;
-  static final IntNum Lit48;
-  static final PairWithPosition Lit47;
-  static final IntNum Lit46;
-  static final PairWithPosition Lit45;
-  static final IntNum Lit44;
-  static final PairWithPosition Lit43;
-  static final IntNum Lit42;
-  static final PairWithPosition Lit41;
-  static final IntNum Lit40;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit38;
-  static final PairWithPosition Lit37;
-  static final SimpleSymbol Lit36;
-  static final PairWithPosition Lit35;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit33;
-  static final IntNum Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerProc;
+  static final SimpleSymbol dispatchGenericEventProc;
+  static final SimpleSymbol dispatchEventProc;
+  static final SimpleSymbol sendErrorProc;
+  static final SimpleSymbol addToFormDoAfterCreationProc;
+  static final SimpleSymbol addToGlobalVarsProc;
+  static final SimpleSymbol addToComponentsProc;
+  static final SimpleSymbol addToEventsProc;
+  static final SimpleSymbol addToGlobalVarEnvironmentProc;
+  static final SimpleSymbol isBoundInFormEnvironmentProc;
+  static final SimpleSymbol lookupInFormEnvironmentProc;
+  static final SimpleSymbol addToFormEnvironmentProc;
+  static final SimpleSymbol androidLogFormProc;
+  static final SimpleSymbol getSimpleNameProc;
+  static final FString notifier1Type;
+  static final FString notifier1ReplType;
+  static final FString tinyDb2Type;
+  static final FString tinyDb2ReplType;
+  static final FString tinyDb1Type;
+  static final FString tinyDb1ReplType;
+  static final SimpleSymbol locationChangedEvent;
+  static final SimpleSymbol locationSensor1LocationChangedName;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition locationChangedSetLocationSource;
+  static final PairWithPosition locationChangedPanToSource;
+  static final SimpleSymbol longitudeParamName;
+  static final SimpleSymbol latitudeParamName;
+  static final FString locationSensor1Type;
+  static final SimpleSymbol locationSensor1Name;
+  static final FString locationSensor1ReplType;
+  static final FString webViewer1Type;
+  static final IntNum webViewer1Width;
+  static final SimpleSymbol homeUrlProp;
+  static final IntNum webViewer1Height;
+  static final FString webViewer1ReplType;
+  static final FString textBox1Type;
+  static final IntNum textBox1Width;
+  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol numbersOnlyProp;
+  static final SimpleSymbol hintProp;
+  static final IntNum textBox1Height;
+  static final FString textBox1ReplType;
+  static final FString label2Type;
+  static final IntNum label2Width;
+  static final IntNum label2Height;
+  static final FString label2ReplType;
+  static final SimpleSymbol button4ClickName;
+  static final SimpleSymbol textType;
+  static final PairWithPosition button4GoToUrlSource;
+  static final SimpleSymbol goToUrlMethod;
+  static final PairWithPosition button4JoinSource;
+  static final SimpleSymbol textBox1Name;
+  static final IntNum routeLabelHeightPercent;
+  static final IntNum fullWidthPercent;
+  static final SimpleSymbol widthPercentProp;
+  static final IntNum routeViewerHeightPercent;
+  static final SimpleSymbol heightPercentProp;
+  static final SimpleSymbol webViewer1Name;
+  static final FString button4Type;
+  static final FString button4ReplType;
+  static final SimpleSymbol button3ClickName;
+  static final PairWithPosition button3PanToSource;
+  static final PairWithPosition button3MapLongitudeSource;
+  static final PairWithPosition button3MapLatitudeSource;
+  static final PairWithPosition button3SetLocationSource;
+  static final PairWithPosition button3MarkerLongitudeSource;
+  static final PairWithPosition button3MarkerLatitudeSource;
+  static final IntNum button3ClickStrokeColor;
+  static final IntNum button3ClickFillColor;
+  static final FString button3Type;
+  static final IntNum zero;
+  static final FString button3ReplType;
+  static final SimpleSymbol button2ClickName;
+  static final PairWithPosition button2StoreLongitudeSource;
+  static final SimpleSymbol tinyDb2Name;
+  static final PairWithPosition button2StoreLatitudeSource;
+  static final SimpleSymbol storeValueMethod;
+  static final IntNum button2ClickStrokeColor;
+  static final IntNum button2ClickFillColor;
+  static final PairWithPosition button2SetLocationSource;
+  static final FString button2Type;
+  static final FString button2ReplType;
+  static final SimpleSymbol button5ClickName;
+  static final PairWithPosition button5ClickSource;
+  static final SimpleSymbol showMessageDialogMethod;
+  static final FString button5Type;
+  static final IntNum button5TextColor;
+  static final IntNum button5BackgroundColor;
+  static final SimpleSymbol backgroundColorProp;
+  static final FString button5ReplType;
+  static final FString label3Type;
+  static final IntNum label3Width;
+  static final IntNum smallFontSize;
+  static final FString label3ReplType;
+  static final FString horizontalArrangement2Type;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangement2ReplType;
+  static final FString verticalScrollArrangement1Type;
+  static final SimpleSymbol verticalScrollArrangement1Name;
+  static final FString verticalScrollArrangement1ReplType;
+  static final SimpleSymbol marker2ClickName;
+  static final SimpleSymbol showInfoboxMethod;
+  static final FString marker2Type;
+  static final IntNum marker2Width;
+  static final IntNum marker2StrokeColor;
+  static final SimpleSymbol strokeColorProp;
+  static final DFloNum marker2Longitude;
+  static final DFloNum marker2Latitude;
+  static final IntNum marker2Height;
+  static final IntNum marker2FillColor;
+  static final SimpleSymbol fillColorProp;
+  static final SimpleSymbol draggableProp;
+  static final SimpleSymbol descriptionProp;
+  static final SimpleSymbol marker2Name;
+  static final FString marker2ReplType;
+  static final FString marker1Type;
+  static final DFloNum marker1Longitude;
+  static final DFloNum marker1Latitude;
+  static final FString marker1ReplType;
+  static final SimpleSymbol readyEvent;
+  static final SimpleSymbol map1ReadyName;
+  static final PairWithPosition map1ReadySetLocationSource;
+  static final SimpleSymbol setLocationMethod;
+  static final PairWithPosition map1ReadyPanToSource;
+  static final IntNum panToZoom;
+  static final SimpleSymbol longitudeProp;
+  static final SimpleSymbol latitudeProp;
+  static final SimpleSymbol marker1Name;
+  static final SimpleSymbol panToMethod;
+  static final FString map1Type;
+  static final IntNum map1Width;
+  static final SimpleSymbol showZoomProp;
+  static final SimpleSymbol showScaleProp;
+  static final SimpleSymbol showCompassProp;
+  static final IntNum map1Height;
+  static final SimpleSymbol enableRotationProp;
+  static final SimpleSymbol map1Name;
+  static final FString map1ReplType;
+  static final FString label1Type;
+  static final IntNum label1Width;
+  static final IntNum textAlignmentCenter;
+  static final SimpleSymbol textAlignmentProp;
+  static final IntNum label1Height;
+  static final SimpleSymbol fontItalicProp;
+  static final SimpleSymbol fontBoldProp;
+  static final FString label1ReplType;
+  static final SimpleSymbol button6ClickName;
+  static final PairWithPosition button6ClickSource;
+  static final FString button6Type;
+  static final IntNum button6Width;
+  static final IntNum button6TextColor;
+  static final IntNum button6Height;
+  static final SimpleSymbol button6Name;
+  static final FString button6ReplType;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol button1ClickName;
+  static final PairWithPosition button1ClickSource;
+  static final FString button1Type;
+  static final IntNum button1Width;
+  static final SimpleSymbol widthProp;
+  static final IntNum button1TextColor;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol imageProp;
+  static final IntNum button1Height;
+  static final SimpleSymbol button1Name;
+  static final FString button1ReplType;
+  static final FString horizontalArrangement1Type;
+  static final IntNum horizontalArrangement1Height;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangement1ReplType;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol schenInitializeName;
+  static final PairWithPosition notifier1TextColorSource;
+  static final IntNum notifier1TextColorDefault;
+  static final SimpleSymbol notifier1Name;
+  static final PairWithPosition button4TextColorSource;
+  static final IntNum button4TextColorDefault;
+  static final PairWithPosition button3TextColorSource;
+  static final IntNum button3TextColorDefault;
+  static final PairWithPosition button2TextColorSource;
+  static final IntNum button2TextColorDefault;
+  static final PairWithPosition button5TextColorSource;
+  static final IntNum button5TextColorDefault;
+  static final PairWithPosition label3TextColorSource;
+  static final IntNum label3TextColorDefault;
+  static final PairWithPosition label2TextColorSource;
+  static final IntNum label2TextColorDefault;
+  static final PairWithPosition button4FontSizeSource;
+  static final SimpleSymbol button4Name;
+  static final PairWithPosition button3FontSizeSource;
+  static final SimpleSymbol button3Name;
+  static final PairWithPosition button2FontSizeSource;
+  static final SimpleSymbol button2Name;
+  static final PairWithPosition label1FontSizeSource;
+  static final IntNum headingFontSize;
+  static final PairWithPosition button5FontSizeSource;
+  static final SimpleSymbol button5Name;
+  static final PairWithPosition label3FontSizeSource;
+  static final SimpleSymbol label3Name;
+  static final PairWithPosition label2FontSizeSource;
+  static final IntNum textFontSize;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol label2Name;
+  static final PairWithPosition label1TextColorSource;
+  static final IntNum label1TextColorDefault;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol tinyDb1Name;
+  static final SimpleSymbol textColorProp;
+  static final SimpleSymbol label1Name;
+  static final SimpleSymbol titleVisibleProp;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol sizingProp;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showListsAsJsonProp;
+  static final SimpleSymbol screenOrientationProp;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProp;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProp;
+  static final SimpleSymbol appNameProp;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProp;
+  static final SimpleSymbol nullValueName;
+  static final SimpleSymbol getMessageName;
   public static schen schen;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol schenName;
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn10;
   static ModuleMethod lambda$Fn11;
@@ -404,459 +404,459 @@ public class schen extends Form implements Runnable {
   static {
     try {
       SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit226 = simpleSymbol;
+      anyType = simpleSymbol;
       SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit225 = simpleSymbol2;
+      lookupHandlerProc = simpleSymbol2;
       SimpleSymbol simpleSymbol3 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit224 = simpleSymbol3;
+      dispatchGenericEventProc = simpleSymbol3;
       SimpleSymbol simpleSymbol4 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit223 = simpleSymbol4;
+      dispatchEventProc = simpleSymbol4;
       SimpleSymbol simpleSymbol5 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit222 = simpleSymbol5;
+      sendErrorProc = simpleSymbol5;
       SimpleSymbol simpleSymbol6 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit221 = simpleSymbol6;
+      addToFormDoAfterCreationProc = simpleSymbol6;
       SimpleSymbol simpleSymbol7 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit220 = simpleSymbol7;
+      addToGlobalVarsProc = simpleSymbol7;
       SimpleSymbol simpleSymbol8 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit219 = simpleSymbol8;
+      addToComponentsProc = simpleSymbol8;
       SimpleSymbol simpleSymbol9 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit218 = simpleSymbol9;
+      addToEventsProc = simpleSymbol9;
       SimpleSymbol simpleSymbol10 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit217 = simpleSymbol10;
+      addToGlobalVarEnvironmentProc = simpleSymbol10;
       SimpleSymbol simpleSymbol11 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit216 = simpleSymbol11;
+      isBoundInFormEnvironmentProc = simpleSymbol11;
       SimpleSymbol simpleSymbol12 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit215 = simpleSymbol12;
+      lookupInFormEnvironmentProc = simpleSymbol12;
       SimpleSymbol simpleSymbol13 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit214 = simpleSymbol13;
+      addToFormEnvironmentProc = simpleSymbol13;
       SimpleSymbol simpleSymbol14 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit213 = simpleSymbol14;
+      androidLogFormProc = simpleSymbol14;
       SimpleSymbol simpleSymbol15 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit212 = simpleSymbol15;
+      getSimpleNameProc = simpleSymbol15;
       FString fString = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit211 = fString;
+      notifier1Type = fString;
       FString fString2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit210 = fString2;
+      notifier1ReplType = fString2;
       FString fString3 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit209 = fString3;
+      tinyDb2Type = fString3;
       FString fString4 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit208 = fString4;
+      tinyDb2ReplType = fString4;
       FString fString5 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit207 = fString5;
+      tinyDb1Type = fString5;
       FString fString6 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit206 = fString6;
+      tinyDb1ReplType = fString6;
       SimpleSymbol simpleSymbol16 = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
-      Lit205 = simpleSymbol16;
+      locationChangedEvent = simpleSymbol16;
       SimpleSymbol simpleSymbol17 = (SimpleSymbol) new SimpleSymbol("LocationSensor1$LocationChanged").readResolve();
-      Lit204 = simpleSymbol17;
+      locationSensor1LocationChangedName = simpleSymbol17;
       SimpleSymbol simpleSymbol18 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit5 = simpleSymbol18;
-      PairWithPosition pairWithPosition = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048849), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048841);
-      Lit203 = pairWithPosition;
-      PairWithPosition pairWithPosition2 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048712), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048705), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048697);
-      Lit202 = pairWithPosition2;
+      numberType = simpleSymbol18;
+      PairWithPosition pairWithPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048849), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048841);
+      locationChangedSetLocationSource = pairWithPosition;
+      PairWithPosition pairWithPosition2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048712), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048705), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 1048697);
+      locationChangedPanToSource = pairWithPosition2;
       SimpleSymbol simpleSymbol19 = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
-      Lit201 = simpleSymbol19;
+      longitudeParamName = simpleSymbol19;
       SimpleSymbol simpleSymbol20 = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
-      Lit200 = simpleSymbol20;
+      latitudeParamName = simpleSymbol20;
       FString fString7 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit199 = fString7;
+      locationSensor1Type = fString7;
       SimpleSymbol simpleSymbol21 = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();
-      Lit198 = simpleSymbol21;
+      locationSensor1Name = simpleSymbol21;
       FString fString8 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit197 = fString8;
+      locationSensor1ReplType = fString8;
       FString fString9 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit196 = fString9;
+      webViewer1Type = fString9;
       IntNum make = IntNum.make(-1000);
-      Lit195 = make;
+      webViewer1Width = make;
       SimpleSymbol simpleSymbol22 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit194 = simpleSymbol22;
+      homeUrlProp = simpleSymbol22;
       IntNum make2 = IntNum.make(-1000);
-      Lit193 = make2;
+      webViewer1Height = make2;
       FString fString10 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit192 = fString10;
+      webViewer1ReplType = fString10;
       FString fString11 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit191 = fString11;
+      textBox1Type = fString11;
       IntNum make3 = IntNum.make(-1000);
-      Lit190 = make3;
+      textBox1Width = make3;
       SimpleSymbol simpleSymbol23 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit189 = simpleSymbol23;
+      visibleProp = simpleSymbol23;
       SimpleSymbol simpleSymbol24 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
-      Lit188 = simpleSymbol24;
+      numbersOnlyProp = simpleSymbol24;
       SimpleSymbol simpleSymbol25 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit187 = simpleSymbol25;
+      hintProp = simpleSymbol25;
       IntNum make4 = IntNum.make(-1000);
-      Lit186 = make4;
+      textBox1Height = make4;
       FString fString12 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit185 = fString12;
+      textBox1ReplType = fString12;
       FString fString13 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit184 = fString13;
+      label2Type = fString13;
       IntNum make5 = IntNum.make(-1000);
-      Lit183 = make5;
+      label2Width = make5;
       IntNum make6 = IntNum.make(-1000);
-      Lit182 = make6;
+      label2Height = make6;
       FString fString14 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit181 = fString14;
+      label2ReplType = fString14;
       SimpleSymbol simpleSymbol26 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit180 = simpleSymbol26;
+      button4ClickName = simpleSymbol26;
       SimpleSymbol simpleSymbol27 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit7 = simpleSymbol27;
-      PairWithPosition pairWithPosition3 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852963);
-      Lit179 = pairWithPosition3;
+      textType = simpleSymbol27;
+      PairWithPosition pairWithPosition3 = PairWithPosition.make(textType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852963);
+      button4GoToUrlSource = pairWithPosition3;
       SimpleSymbol simpleSymbol28 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit178 = simpleSymbol28;
-      PairWithPosition pairWithPosition4 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852845), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852840), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852835), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852830), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852824);
-      Lit177 = pairWithPosition4;
+      goToUrlMethod = simpleSymbol28;
+      PairWithPosition pairWithPosition4 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852845), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852840), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852835), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852830), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 852824);
+      button4JoinSource = pairWithPosition4;
       SimpleSymbol simpleSymbol29 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-      Lit176 = simpleSymbol29;
+      textBox1Name = simpleSymbol29;
       IntNum make7 = IntNum.make(17);
-      Lit175 = make7;
+      routeLabelHeightPercent = make7;
       IntNum make8 = IntNum.make(100);
-      Lit174 = make8;
+      fullWidthPercent = make8;
       SimpleSymbol simpleSymbol30 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-      Lit173 = simpleSymbol30;
+      widthPercentProp = simpleSymbol30;
       IntNum make9 = IntNum.make(75);
-      Lit172 = make9;
+      routeViewerHeightPercent = make9;
       SimpleSymbol simpleSymbol31 = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
-      Lit171 = simpleSymbol31;
+      heightPercentProp = simpleSymbol31;
       SimpleSymbol simpleSymbol32 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      Lit170 = simpleSymbol32;
+      webViewer1Name = simpleSymbol32;
       FString fString15 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit169 = fString15;
+      button4Type = fString15;
       FString fString16 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit168 = fString16;
+      button4ReplType = fString16;
       SimpleSymbol simpleSymbol33 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit167 = simpleSymbol33;
-      PairWithPosition pairWithPosition5 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807573), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807566), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807558);
-      Lit166 = pairWithPosition5;
-      PairWithPosition pairWithPosition6 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807546), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807540);
-      Lit165 = pairWithPosition6;
-      PairWithPosition pairWithPosition7 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807454), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807448);
-      Lit164 = pairWithPosition7;
-      PairWithPosition pairWithPosition8 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807305), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807297);
-      Lit163 = pairWithPosition8;
-      PairWithPosition pairWithPosition9 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807289), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807283);
-      Lit162 = pairWithPosition9;
-      PairWithPosition pairWithPosition10 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807197), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807191);
-      Lit161 = pairWithPosition10;
+      button3ClickName = simpleSymbol33;
+      PairWithPosition pairWithPosition5 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807573), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807566), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807558);
+      button3PanToSource = pairWithPosition5;
+      PairWithPosition pairWithPosition6 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807546), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807540);
+      button3MapLongitudeSource = pairWithPosition6;
+      PairWithPosition pairWithPosition7 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807454), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807448);
+      button3MapLatitudeSource = pairWithPosition7;
+      PairWithPosition pairWithPosition8 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807305), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807297);
+      button3SetLocationSource = pairWithPosition8;
+      PairWithPosition pairWithPosition9 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807289), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807283);
+      button3MarkerLongitudeSource = pairWithPosition9;
+      PairWithPosition pairWithPosition10 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807197), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 807191);
+      button3MarkerLatitudeSource = pairWithPosition10;
       IntNum make10 = IntNum.make(-16776961);
-      Lit160 = make10;
+      button3ClickStrokeColor = make10;
       IntNum make11 = IntNum.make(-16776961);
-      Lit159 = make11;
+      button3ClickFillColor = make11;
       FString fString17 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit158 = fString17;
+      button3Type = fString17;
       IntNum make12 = IntNum.make(0);
-      Lit157 = make12;
+      zero = make12;
       FString fString18 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit156 = fString18;
+      button3ReplType = fString18;
       SimpleSymbol simpleSymbol34 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit155 = simpleSymbol34;
-      PairWithPosition pairWithPosition11 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 754196), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 754190);
-      Lit154 = pairWithPosition11;
+      button2ClickName = simpleSymbol34;
+      PairWithPosition pairWithPosition11 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 754196), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 754190);
+      button2StoreLongitudeSource = pairWithPosition11;
       SimpleSymbol simpleSymbol35 = (SimpleSymbol) new SimpleSymbol("TinyDB2").readResolve();
-      Lit153 = simpleSymbol35;
-      PairWithPosition pairWithPosition12 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 754071), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 754065);
-      Lit152 = pairWithPosition12;
+      tinyDb2Name = simpleSymbol35;
+      PairWithPosition pairWithPosition12 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 754071), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 754065);
+      button2StoreLatitudeSource = pairWithPosition12;
       SimpleSymbol simpleSymbol36 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit151 = simpleSymbol36;
+      storeValueMethod = simpleSymbol36;
       IntNum make13 = IntNum.make(-16776961);
-      Lit150 = make13;
+      button2ClickStrokeColor = make13;
       IntNum make14 = IntNum.make(-16776961);
-      Lit149 = make14;
-      PairWithPosition pairWithPosition13 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 753814), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 753806);
-      Lit148 = pairWithPosition13;
+      button2ClickFillColor = make14;
+      PairWithPosition pairWithPosition13 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 753814), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 753806);
+      button2SetLocationSource = pairWithPosition13;
       FString fString19 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit147 = fString19;
+      button2Type = fString19;
       FString fString20 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit146 = fString20;
+      button2ReplType = fString20;
       SimpleSymbol simpleSymbol37 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit145 = simpleSymbol37;
-      PairWithPosition pairWithPosition14 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 708829), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 708824), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 708818);
-      Lit144 = pairWithPosition14;
+      button5ClickName = simpleSymbol37;
+      PairWithPosition pairWithPosition14 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 708829), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 708824), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 708818);
+      button5ClickSource = pairWithPosition14;
       SimpleSymbol simpleSymbol38 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit143 = simpleSymbol38;
+      showMessageDialogMethod = simpleSymbol38;
       FString fString21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit142 = fString21;
+      button5Type = fString21;
       IntNum make15 = IntNum.make(new int[]{-16776961, 0});
-      Lit141 = make15;
+      button5TextColor = make15;
       IntNum make16 = IntNum.make(new int[]{-1, 0});
-      Lit140 = make16;
+      button5BackgroundColor = make16;
       SimpleSymbol simpleSymbol39 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit139 = simpleSymbol39;
+      backgroundColorProp = simpleSymbol39;
       FString fString22 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit138 = fString22;
+      button5ReplType = fString22;
       FString fString23 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit137 = fString23;
+      label3Type = fString23;
       IntNum make17 = IntNum.make(-1075);
-      Lit136 = make17;
+      label3Width = make17;
       IntNum make18 = IntNum.make(22);
-      Lit135 = make18;
+      smallFontSize = make18;
       FString fString24 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = fString24;
+      label3ReplType = fString24;
       FString fString25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit133 = fString25;
+      horizontalArrangement2Type = fString25;
       SimpleSymbol simpleSymbol40 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit132 = simpleSymbol40;
+      horizontalArrangement2Name = simpleSymbol40;
       FString fString26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit131 = fString26;
+      horizontalArrangement2ReplType = fString26;
       FString fString27 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit130 = fString27;
+      verticalScrollArrangement1Type = fString27;
       SimpleSymbol simpleSymbol41 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit129 = simpleSymbol41;
+      verticalScrollArrangement1Name = simpleSymbol41;
       FString fString28 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit128 = fString28;
+      verticalScrollArrangement1ReplType = fString28;
       SimpleSymbol simpleSymbol42 = (SimpleSymbol) new SimpleSymbol("Marker2$Click").readResolve();
-      Lit127 = simpleSymbol42;
+      marker2ClickName = simpleSymbol42;
       SimpleSymbol simpleSymbol43 = (SimpleSymbol) new SimpleSymbol("ShowInfobox").readResolve();
-      Lit126 = simpleSymbol43;
+      showInfoboxMethod = simpleSymbol43;
       FString fString29 = new FString("com.google.appinventor.components.runtime.Marker");
-      Lit125 = fString29;
+      marker2Type = fString29;
       IntNum make19 = IntNum.make(-1000);
-      Lit124 = make19;
+      marker2Width = make19;
       IntNum make20 = IntNum.make(16777215);
-      Lit123 = make20;
+      marker2StrokeColor = make20;
       SimpleSymbol simpleSymbol44 = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
-      Lit122 = simpleSymbol44;
+      strokeColorProp = simpleSymbol44;
       DFloNum make21 = DFloNum.make(-71.09664916992189d);
-      Lit121 = make21;
+      marker2Longitude = make21;
       DFloNum make22 = DFloNum.make(42.35321607653591d);
-      Lit120 = make22;
+      marker2Latitude = make22;
       IntNum make23 = IntNum.make(-1000);
-      Lit119 = make23;
+      marker2Height = make23;
       IntNum make24 = IntNum.make(16777215);
-      Lit118 = make24;
+      marker2FillColor = make24;
       SimpleSymbol simpleSymbol45 = (SimpleSymbol) new SimpleSymbol("FillColor").readResolve();
-      Lit117 = simpleSymbol45;
+      fillColorProp = simpleSymbol45;
       SimpleSymbol simpleSymbol46 = (SimpleSymbol) new SimpleSymbol("Draggable").readResolve();
-      Lit116 = simpleSymbol46;
+      draggableProp = simpleSymbol46;
       SimpleSymbol simpleSymbol47 = (SimpleSymbol) new SimpleSymbol("Description").readResolve();
-      Lit115 = simpleSymbol47;
+      descriptionProp = simpleSymbol47;
       SimpleSymbol simpleSymbol48 = (SimpleSymbol) new SimpleSymbol("Marker2").readResolve();
-      Lit114 = simpleSymbol48;
+      marker2Name = simpleSymbol48;
       FString fString30 = new FString("com.google.appinventor.components.runtime.Marker");
-      Lit113 = fString30;
+      marker2ReplType = fString30;
       FString fString31 = new FString("com.google.appinventor.components.runtime.Marker");
-      Lit112 = fString31;
+      marker1Type = fString31;
       DFloNum make25 = DFloNum.make(-351.1665630340577d);
-      Lit111 = make25;
+      marker1Longitude = make25;
       DFloNum make26 = DFloNum.make(50.755137917752954d);
-      Lit110 = make26;
+      marker1Latitude = make26;
       FString fString32 = new FString("com.google.appinventor.components.runtime.Marker");
-      Lit109 = fString32;
+      marker1ReplType = fString32;
       SimpleSymbol simpleSymbol49 = (SimpleSymbol) new SimpleSymbol("Ready").readResolve();
-      Lit108 = simpleSymbol49;
+      readyEvent = simpleSymbol49;
       SimpleSymbol simpleSymbol50 = (SimpleSymbol) new SimpleSymbol("Map1$Ready").readResolve();
-      Lit107 = simpleSymbol50;
-      PairWithPosition pairWithPosition15 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 414001), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 413993);
-      Lit106 = pairWithPosition15;
+      map1ReadyName = simpleSymbol50;
+      PairWithPosition pairWithPosition15 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 414001), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 413993);
+      map1ReadySetLocationSource = pairWithPosition15;
       SimpleSymbol simpleSymbol51 = (SimpleSymbol) new SimpleSymbol("SetLocation").readResolve();
-      Lit105 = simpleSymbol51;
-      PairWithPosition pairWithPosition16 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 413848), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 413841), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 413833);
-      Lit104 = pairWithPosition16;
+      setLocationMethod = simpleSymbol51;
+      PairWithPosition pairWithPosition16 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 413848), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 413841), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 413833);
+      map1ReadyPanToSource = pairWithPosition16;
       IntNum make27 = IntNum.make(12);
-      Lit103 = make27;
+      panToZoom = make27;
       SimpleSymbol simpleSymbol52 = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
-      Lit102 = simpleSymbol52;
+      longitudeProp = simpleSymbol52;
       SimpleSymbol simpleSymbol53 = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
-      Lit101 = simpleSymbol53;
+      latitudeProp = simpleSymbol53;
       SimpleSymbol simpleSymbol54 = (SimpleSymbol) new SimpleSymbol("Marker1").readResolve();
-      Lit100 = simpleSymbol54;
+      marker1Name = simpleSymbol54;
       SimpleSymbol simpleSymbol55 = (SimpleSymbol) new SimpleSymbol("PanTo").readResolve();
-      Lit99 = simpleSymbol55;
+      panToMethod = simpleSymbol55;
       FString fString33 = new FString("com.google.appinventor.components.runtime.Map");
-      Lit98 = fString33;
+      map1Type = fString33;
       IntNum make28 = IntNum.make(-1100);
-      Lit97 = make28;
+      map1Width = make28;
       SimpleSymbol simpleSymbol56 = (SimpleSymbol) new SimpleSymbol("ShowZoom").readResolve();
-      Lit96 = simpleSymbol56;
+      showZoomProp = simpleSymbol56;
       SimpleSymbol simpleSymbol57 = (SimpleSymbol) new SimpleSymbol("ShowScale").readResolve();
-      Lit95 = simpleSymbol57;
+      showScaleProp = simpleSymbol57;
       SimpleSymbol simpleSymbol58 = (SimpleSymbol) new SimpleSymbol("ShowCompass").readResolve();
-      Lit94 = simpleSymbol58;
+      showCompassProp = simpleSymbol58;
       IntNum make29 = IntNum.make(-1050);
-      Lit93 = make29;
+      map1Height = make29;
       SimpleSymbol simpleSymbol59 = (SimpleSymbol) new SimpleSymbol("EnableRotation").readResolve();
-      Lit92 = simpleSymbol59;
+      enableRotationProp = simpleSymbol59;
       SimpleSymbol simpleSymbol60 = (SimpleSymbol) new SimpleSymbol("Map1").readResolve();
-      Lit91 = simpleSymbol60;
+      map1Name = simpleSymbol60;
       FString fString34 = new FString("com.google.appinventor.components.runtime.Map");
-      Lit90 = fString34;
+      map1ReplType = fString34;
       FString fString35 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = fString35;
+      label1Type = fString35;
       IntNum make30 = IntNum.make(-1066);
-      Lit88 = make30;
+      label1Width = make30;
       IntNum make31 = IntNum.make(1);
-      Lit87 = make31;
+      textAlignmentCenter = make31;
       SimpleSymbol simpleSymbol61 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit86 = simpleSymbol61;
+      textAlignmentProp = simpleSymbol61;
       IntNum make32 = IntNum.make(-1015);
-      Lit85 = make32;
+      label1Height = make32;
       SimpleSymbol simpleSymbol62 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit84 = simpleSymbol62;
+      fontItalicProp = simpleSymbol62;
       SimpleSymbol simpleSymbol63 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit83 = simpleSymbol63;
+      fontBoldProp = simpleSymbol63;
       FString fString36 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = fString36;
+      label1ReplType = fString36;
       SimpleSymbol simpleSymbol64 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Lit81 = simpleSymbol64;
-      PairWithPosition pairWithPosition17 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 258126);
-      Lit80 = pairWithPosition17;
+      button6ClickName = simpleSymbol64;
+      PairWithPosition pairWithPosition17 = PairWithPosition.make(textType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 258126);
+      button6ClickSource = pairWithPosition17;
       FString fString37 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = fString37;
+      button6Type = fString37;
       IntNum make33 = IntNum.make(-1020);
-      Lit78 = make33;
+      button6Width = make33;
       IntNum make34 = IntNum.make(16777215);
-      Lit77 = make34;
+      button6TextColor = make34;
       IntNum make35 = IntNum.make(-1015);
-      Lit76 = make35;
+      button6Height = make35;
       SimpleSymbol simpleSymbol65 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Lit75 = simpleSymbol65;
+      button6Name = simpleSymbol65;
       FString fString38 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = fString38;
+      button6ReplType = fString38;
       SimpleSymbol simpleSymbol66 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit73 = simpleSymbol66;
+      clickEvent = simpleSymbol66;
       SimpleSymbol simpleSymbol67 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit72 = simpleSymbol67;
-      PairWithPosition pairWithPosition18 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 188492);
-      Lit71 = pairWithPosition18;
+      button1ClickName = simpleSymbol67;
+      PairWithPosition pairWithPosition18 = PairWithPosition.make(textType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 188492);
+      button1ClickSource = pairWithPosition18;
       FString fString39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit70 = fString39;
+      button1Type = fString39;
       IntNum make36 = IntNum.make(-1014);
-      Lit69 = make36;
+      button1Width = make36;
       SimpleSymbol simpleSymbol68 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit68 = simpleSymbol68;
+      widthProp = simpleSymbol68;
       IntNum make37 = IntNum.make(16777215);
-      Lit67 = make37;
+      button1TextColor = make37;
       SimpleSymbol simpleSymbol69 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit66 = simpleSymbol69;
+      textProp = simpleSymbol69;
       SimpleSymbol simpleSymbol70 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit65 = simpleSymbol70;
+      imageProp = simpleSymbol70;
       IntNum make38 = IntNum.make(-1015);
-      Lit64 = make38;
+      button1Height = make38;
       SimpleSymbol simpleSymbol71 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit63 = simpleSymbol71;
+      button1Name = simpleSymbol71;
       FString fString40 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit62 = fString40;
+      button1ReplType = fString40;
       FString fString41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = fString41;
+      horizontalArrangement1Type = fString41;
       IntNum make39 = IntNum.make(-1015);
-      Lit60 = make39;
+      horizontalArrangement1Height = make39;
       SimpleSymbol simpleSymbol72 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit59 = simpleSymbol72;
+      heightProp = simpleSymbol72;
       SimpleSymbol simpleSymbol73 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit58 = simpleSymbol73;
+      horizontalArrangement1Name = simpleSymbol73;
       FString fString42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit57 = fString42;
+      horizontalArrangement1ReplType = fString42;
       SimpleSymbol simpleSymbol74 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit56 = simpleSymbol74;
+      initializeEvent = simpleSymbol74;
       SimpleSymbol simpleSymbol75 = (SimpleSymbol) new SimpleSymbol("schen$Initialize").readResolve();
-      Lit55 = simpleSymbol75;
-      PairWithPosition pairWithPosition19 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92425), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92419);
-      Lit54 = pairWithPosition19;
+      schenInitializeName = simpleSymbol75;
+      PairWithPosition pairWithPosition19 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92425), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92419);
+      notifier1TextColorSource = pairWithPosition19;
       IntNum make40 = IntNum.make(-1);
-      Lit53 = make40;
+      notifier1TextColorDefault = make40;
       SimpleSymbol simpleSymbol76 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit52 = simpleSymbol76;
-      PairWithPosition pairWithPosition20 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92277), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92271);
-      Lit51 = pairWithPosition20;
+      notifier1Name = simpleSymbol76;
+      PairWithPosition pairWithPosition20 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92277), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92271);
+      button4TextColorSource = pairWithPosition20;
       IntNum make41 = IntNum.make(-16777216);
-      Lit50 = make41;
-      PairWithPosition pairWithPosition21 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92124), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92118);
-      Lit49 = pairWithPosition21;
+      button4TextColorDefault = make41;
+      PairWithPosition pairWithPosition21 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92124), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 92118);
+      button3TextColorSource = pairWithPosition21;
       IntNum make42 = IntNum.make(-16777216);
-      Lit48 = make42;
-      PairWithPosition pairWithPosition22 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91971), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91965);
-      Lit47 = pairWithPosition22;
+      button3TextColorDefault = make42;
+      PairWithPosition pairWithPosition22 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91971), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91965);
+      button2TextColorSource = pairWithPosition22;
       IntNum make43 = IntNum.make(-16777216);
-      Lit46 = make43;
-      PairWithPosition pairWithPosition23 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91818), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91812);
-      Lit45 = pairWithPosition23;
+      button2TextColorDefault = make43;
+      PairWithPosition pairWithPosition23 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91818), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91812);
+      button5TextColorSource = pairWithPosition23;
       IntNum make44 = IntNum.make(-16777216);
-      Lit44 = make44;
-      PairWithPosition pairWithPosition24 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91665), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91659);
-      Lit43 = pairWithPosition24;
+      button5TextColorDefault = make44;
+      PairWithPosition pairWithPosition24 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91665), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91659);
+      label3TextColorSource = pairWithPosition24;
       IntNum make45 = IntNum.make(-16777216);
-      Lit42 = make45;
-      PairWithPosition pairWithPosition25 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91513), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91507);
-      Lit41 = pairWithPosition25;
+      label3TextColorDefault = make45;
+      PairWithPosition pairWithPosition25 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91513), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91507);
+      label2TextColorSource = pairWithPosition25;
       IntNum make46 = IntNum.make(-16777216);
-      Lit40 = make46;
-      PairWithPosition pairWithPosition26 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91361), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91355);
-      Lit39 = pairWithPosition26;
+      label2TextColorDefault = make46;
+      PairWithPosition pairWithPosition26 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91361), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91355);
+      button4FontSizeSource = pairWithPosition26;
       SimpleSymbol simpleSymbol77 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit38 = simpleSymbol77;
-      PairWithPosition pairWithPosition27 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91206), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91200);
-      Lit37 = pairWithPosition27;
+      button4Name = simpleSymbol77;
+      PairWithPosition pairWithPosition27 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91206), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91200);
+      button3FontSizeSource = pairWithPosition27;
       SimpleSymbol simpleSymbol78 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit36 = simpleSymbol78;
-      PairWithPosition pairWithPosition28 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91051), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91045);
-      Lit35 = pairWithPosition28;
+      button3Name = simpleSymbol78;
+      PairWithPosition pairWithPosition28 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91051), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 91045);
+      button2FontSizeSource = pairWithPosition28;
       SimpleSymbol simpleSymbol79 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      Lit34 = simpleSymbol79;
-      PairWithPosition pairWithPosition29 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90896), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90890);
-      Lit33 = pairWithPosition29;
+      button2Name = simpleSymbol79;
+      PairWithPosition pairWithPosition29 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90896), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90890);
+      label1FontSizeSource = pairWithPosition29;
       IntNum make47 = IntNum.make(30);
-      Lit32 = make47;
-      PairWithPosition pairWithPosition30 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90730), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90724);
-      Lit31 = pairWithPosition30;
+      headingFontSize = make47;
+      PairWithPosition pairWithPosition30 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90730), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90724);
+      button5FontSizeSource = pairWithPosition30;
       SimpleSymbol simpleSymbol80 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit30 = simpleSymbol80;
-      PairWithPosition pairWithPosition31 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90575), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90569);
-      Lit29 = pairWithPosition31;
+      button5Name = simpleSymbol80;
+      PairWithPosition pairWithPosition31 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90575), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90569);
+      label3FontSizeSource = pairWithPosition31;
       SimpleSymbol simpleSymbol81 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit28 = simpleSymbol81;
-      PairWithPosition pairWithPosition32 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90421), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90415);
-      Lit27 = pairWithPosition32;
+      label3Name = simpleSymbol81;
+      PairWithPosition pairWithPosition32 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90421), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90415);
+      label2FontSizeSource = pairWithPosition32;
       IntNum make48 = IntNum.make(25);
-      Lit26 = make48;
+      textFontSize = make48;
       SimpleSymbol simpleSymbol82 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit25 = simpleSymbol82;
+      fontSizeProp = simpleSymbol82;
       SimpleSymbol simpleSymbol83 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit24 = simpleSymbol83;
-      PairWithPosition pairWithPosition33 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit226, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90267), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90261);
-      Lit23 = pairWithPosition33;
+      label2Name = simpleSymbol83;
+      PairWithPosition pairWithPosition33 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90267), "/tmp/1602864315765_0.09671474287915383-0/youngandroidproject/../src/valvadex/ai_sampleuser/AlltagsappinklTelefon/schen.yail", 90261);
+      label1TextColorSource = pairWithPosition33;
       IntNum make49 = IntNum.make(-16777216);
-      Lit22 = make49;
+      label1TextColorDefault = make49;
       SimpleSymbol simpleSymbol84 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit21 = simpleSymbol84;
+      getValueMethod = simpleSymbol84;
       SimpleSymbol simpleSymbol85 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit20 = simpleSymbol85;
+      tinyDb1Name = simpleSymbol85;
       SimpleSymbol simpleSymbol86 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit19 = simpleSymbol86;
+      textColorProp = simpleSymbol86;
       SimpleSymbol simpleSymbol87 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit18 = simpleSymbol87;
+      label1Name = simpleSymbol87;
       SimpleSymbol simpleSymbol88 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit17 = simpleSymbol88;
+      titleVisibleProp = simpleSymbol88;
       SimpleSymbol simpleSymbol89 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit16 = simpleSymbol89;
+      titleProp = simpleSymbol89;
       SimpleSymbol simpleSymbol90 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit15 = simpleSymbol90;
+      sizingProp = simpleSymbol90;
       SimpleSymbol simpleSymbol91 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit14 = simpleSymbol91;
+      booleanType = simpleSymbol91;
       SimpleSymbol simpleSymbol92 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit13 = simpleSymbol92;
+      showListsAsJsonProp = simpleSymbol92;
       SimpleSymbol simpleSymbol93 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit12 = simpleSymbol93;
+      screenOrientationProp = simpleSymbol93;
       IntNum make50 = IntNum.make(16777215);
-      Lit11 = make50;
+      primaryColorDarkValue = make50;
       SimpleSymbol simpleSymbol94 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit10 = simpleSymbol94;
+      primaryColorDarkProp = simpleSymbol94;
       IntNum make51 = IntNum.make(16777215);
-      Lit9 = make51;
+      primaryColorValue = make51;
       SimpleSymbol simpleSymbol95 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit8 = simpleSymbol95;
+      primaryColorProp = simpleSymbol95;
       SimpleSymbol simpleSymbol96 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = simpleSymbol96;
+      appNameProp = simpleSymbol96;
       IntNum make52 = IntNum.make(new int[]{-1, 0});
-      Lit4 = make52;
+      accentColorValue = make52;
       SimpleSymbol simpleSymbol97 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit3 = simpleSymbol97;
+      accentColorProp = simpleSymbol97;
       SimpleSymbol simpleSymbol98 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit2 = simpleSymbol98;
+      nullValueName = simpleSymbol98;
       SimpleSymbol simpleSymbol99 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit1 = simpleSymbol99;
+      getMessageName = simpleSymbol99;
       SimpleSymbol simpleSymbol100 = (SimpleSymbol) new SimpleSymbol("schen").readResolve();
-      Lit0 = simpleSymbol100;
+      schenName = simpleSymbol100;
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -866,37 +866,37 @@ public class schen extends Form implements Runnable {
     ModuleInfo.register(this);
     schen$frame context = new schen$frame();
     context.$main = this;
-    ModuleMethod moduleMethod = new ModuleMethod(context, 1, Lit212, 4097);
+    ModuleMethod moduleMethod = new ModuleMethod(context, 1, getSimpleNameProc, 4097);
     this.get$Mnsimple$Mnname = moduleMethod;
     ModuleMethod moduleMethod2 = new ModuleMethod(context, 2, "onCreate", 4097);
     this.onCreate = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(context, 3, Lit213, 4097);
+    ModuleMethod moduleMethod3 = new ModuleMethod(context, 3, androidLogFormProc, 4097);
     this.android$Mnlog$Mnform = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(context, 4, Lit214, 8194);
+    ModuleMethod moduleMethod4 = new ModuleMethod(context, 4, addToFormEnvironmentProc, 8194);
     this.add$Mnto$Mnform$Mnenvironment = moduleMethod4;
-    ModuleMethod moduleMethod5 = new ModuleMethod(context, 5, Lit215, 8193);
+    ModuleMethod moduleMethod5 = new ModuleMethod(context, 5, lookupInFormEnvironmentProc, 8193);
     this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod5;
-    ModuleMethod moduleMethod6 = new ModuleMethod(context, 7, Lit216, 4097);
+    ModuleMethod moduleMethod6 = new ModuleMethod(context, 7, isBoundInFormEnvironmentProc, 4097);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod6;
-    ModuleMethod moduleMethod7 = new ModuleMethod(context, 8, Lit217, 8194);
+    ModuleMethod moduleMethod7 = new ModuleMethod(context, 8, addToGlobalVarEnvironmentProc, 8194);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod7;
-    ModuleMethod moduleMethod8 = new ModuleMethod(context, 9, Lit218, 8194);
+    ModuleMethod moduleMethod8 = new ModuleMethod(context, 9, addToEventsProc, 8194);
     this.add$Mnto$Mnevents = moduleMethod8;
-    ModuleMethod moduleMethod9 = new ModuleMethod(context, 10, Lit219, 16388);
+    ModuleMethod moduleMethod9 = new ModuleMethod(context, 10, addToComponentsProc, 16388);
     this.add$Mnto$Mncomponents = moduleMethod9;
-    ModuleMethod moduleMethod10 = new ModuleMethod(context, 11, Lit220, 8194);
+    ModuleMethod moduleMethod10 = new ModuleMethod(context, 11, addToGlobalVarsProc, 8194);
     this.add$Mnto$Mnglobal$Mnvars = moduleMethod10;
-    ModuleMethod moduleMethod11 = new ModuleMethod(context, 12, Lit221, 4097);
+    ModuleMethod moduleMethod11 = new ModuleMethod(context, 12, addToFormDoAfterCreationProc, 4097);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod11;
-    ModuleMethod moduleMethod12 = new ModuleMethod(context, 13, Lit222, 4097);
+    ModuleMethod moduleMethod12 = new ModuleMethod(context, 13, sendErrorProc, 4097);
     this.send$Mnerror = moduleMethod12;
     ModuleMethod moduleMethod13 = new ModuleMethod(context, 14, "process-exception", 4097);
     this.process$Mnexception = moduleMethod13;
-    ModuleMethod moduleMethod14 = new ModuleMethod(context, 15, Lit223, 16388);
+    ModuleMethod moduleMethod14 = new ModuleMethod(context, 15, dispatchEventProc, 16388);
     this.dispatchEvent = moduleMethod14;
-    ModuleMethod moduleMethod15 = new ModuleMethod(context, 16, Lit224, 16388);
+    ModuleMethod moduleMethod15 = new ModuleMethod(context, 16, dispatchGenericEventProc, 16388);
     this.dispatchGenericEvent = moduleMethod15;
-    ModuleMethod moduleMethod16 = new ModuleMethod(context, 17, Lit225, 8194);
+    ModuleMethod moduleMethod16 = new ModuleMethod(context, 17, lookupHandlerProc, 8194);
     this.lookup$Mnhandler = moduleMethod16;
     ModuleMethod moduleMethod17 = new ModuleMethod(context, 18, null, 0);
     moduleMethod17.setProperty("source-location", "/tmp/runtime1546482379924523147.scm:622");
@@ -905,7 +905,7 @@ public class schen extends Form implements Runnable {
     this.$define = moduleMethod18;
     ModuleMethod moduleMethod19 = new ModuleMethod(context, 20, null, 0);
     lambda$Fn2 = moduleMethod19;
-    ModuleMethod moduleMethod20 = new ModuleMethod(context, 21, Lit55, 0);
+    ModuleMethod moduleMethod20 = new ModuleMethod(context, 21, schenInitializeName, 0);
     this.schen$Initialize = moduleMethod20;
     ModuleMethod moduleMethod21 = new ModuleMethod(context, 22, null, 0);
     lambda$Fn3 = moduleMethod21;
@@ -915,13 +915,13 @@ public class schen extends Form implements Runnable {
     lambda$Fn5 = moduleMethod23;
     ModuleMethod moduleMethod24 = new ModuleMethod(context, 25, null, 0);
     lambda$Fn6 = moduleMethod24;
-    ModuleMethod moduleMethod25 = new ModuleMethod(context, 26, Lit72, 0);
+    ModuleMethod moduleMethod25 = new ModuleMethod(context, 26, button1ClickName, 0);
     this.Button1$Click = moduleMethod25;
     ModuleMethod moduleMethod26 = new ModuleMethod(context, 27, null, 0);
     lambda$Fn7 = moduleMethod26;
     ModuleMethod moduleMethod27 = new ModuleMethod(context, 28, null, 0);
     lambda$Fn8 = moduleMethod27;
-    ModuleMethod moduleMethod28 = new ModuleMethod(context, 29, Lit81, 0);
+    ModuleMethod moduleMethod28 = new ModuleMethod(context, 29, button6ClickName, 0);
     this.Button6$Click = moduleMethod28;
     ModuleMethod moduleMethod29 = new ModuleMethod(context, 30, null, 0);
     lambda$Fn9 = moduleMethod29;
@@ -931,7 +931,7 @@ public class schen extends Form implements Runnable {
     lambda$Fn11 = moduleMethod31;
     ModuleMethod moduleMethod32 = new ModuleMethod(context, 33, null, 0);
     lambda$Fn12 = moduleMethod32;
-    ModuleMethod moduleMethod33 = new ModuleMethod(context, 34, Lit107, 0);
+    ModuleMethod moduleMethod33 = new ModuleMethod(context, 34, map1ReadyName, 0);
     this.Map1$Ready = moduleMethod33;
     ModuleMethod moduleMethod34 = new ModuleMethod(context, 35, null, 0);
     lambda$Fn13 = moduleMethod34;
@@ -941,7 +941,7 @@ public class schen extends Form implements Runnable {
     lambda$Fn15 = moduleMethod36;
     ModuleMethod moduleMethod37 = new ModuleMethod(context, 38, null, 0);
     lambda$Fn16 = moduleMethod37;
-    ModuleMethod moduleMethod38 = new ModuleMethod(context, 39, Lit127, 0);
+    ModuleMethod moduleMethod38 = new ModuleMethod(context, 39, marker2ClickName, 0);
     this.Marker2$Click = moduleMethod38;
     ModuleMethod moduleMethod39 = new ModuleMethod(context, 40, null, 0);
     lambda$Fn17 = moduleMethod39;
@@ -951,25 +951,25 @@ public class schen extends Form implements Runnable {
     lambda$Fn19 = moduleMethod41;
     ModuleMethod moduleMethod42 = new ModuleMethod(context, 43, null, 0);
     lambda$Fn20 = moduleMethod42;
-    ModuleMethod moduleMethod43 = new ModuleMethod(context, 44, Lit145, 0);
+    ModuleMethod moduleMethod43 = new ModuleMethod(context, 44, button5ClickName, 0);
     this.Button5$Click = moduleMethod43;
     ModuleMethod moduleMethod44 = new ModuleMethod(context, 45, null, 0);
     lambda$Fn21 = moduleMethod44;
     ModuleMethod moduleMethod45 = new ModuleMethod(context, 46, null, 0);
     lambda$Fn22 = moduleMethod45;
-    ModuleMethod moduleMethod46 = new ModuleMethod(context, 47, Lit155, 0);
+    ModuleMethod moduleMethod46 = new ModuleMethod(context, 47, button2ClickName, 0);
     this.Button2$Click = moduleMethod46;
     ModuleMethod moduleMethod47 = new ModuleMethod(context, 48, null, 0);
     lambda$Fn23 = moduleMethod47;
     ModuleMethod moduleMethod48 = new ModuleMethod(context, 49, null, 0);
     lambda$Fn24 = moduleMethod48;
-    ModuleMethod moduleMethod49 = new ModuleMethod(context, 50, Lit167, 0);
+    ModuleMethod moduleMethod49 = new ModuleMethod(context, 50, button3ClickName, 0);
     this.Button3$Click = moduleMethod49;
     ModuleMethod moduleMethod50 = new ModuleMethod(context, 51, null, 0);
     lambda$Fn25 = moduleMethod50;
     ModuleMethod moduleMethod51 = new ModuleMethod(context, 52, null, 0);
     lambda$Fn26 = moduleMethod51;
-    ModuleMethod moduleMethod52 = new ModuleMethod(context, 53, Lit180, 0);
+    ModuleMethod moduleMethod52 = new ModuleMethod(context, 53, button4ClickName, 0);
     this.Button4$Click = moduleMethod52;
     ModuleMethod moduleMethod53 = new ModuleMethod(context, 54, null, 0);
     lambda$Fn27 = moduleMethod53;
@@ -983,7 +983,7 @@ public class schen extends Form implements Runnable {
     lambda$Fn31 = moduleMethod57;
     ModuleMethod moduleMethod58 = new ModuleMethod(context, 59, null, 0);
     lambda$Fn32 = moduleMethod58;
-    ModuleMethod moduleMethod59 = new ModuleMethod(context, 60, Lit204, 16388);
+    ModuleMethod moduleMethod59 = new ModuleMethod(context, 60, locationSensor1LocationChangedName, 16388);
     this.LocationSensor1$LocationChanged = moduleMethod59;
   }
 
@@ -1039,15 +1039,15 @@ public class schen extends Form implements Runnable {
    * run(CallContext) when inside the REPL, so the two lists must change together.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "texting", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "user", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "schen", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(schenName, accentColorProp, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(schenName, appNameProp, "texting", textType);
+    runtime.setAndCoerceProperty$Ex(schenName, primaryColorProp, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(schenName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(schenName, screenOrientationProp, "user", textType);
+    runtime.setAndCoerceProperty$Ex(schenName, showListsAsJsonProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(schenName, sizingProp, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(schenName, titleProp, "schen", textType);
+    return runtime.setAndCoerceProperty$Ex(schenName, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1060,24 +1060,24 @@ public class schen extends Form implements Runnable {
     runtime.setThisForm();
     // Every property here is coerced as a number. A stored value that cannot be coerced raises a
     // runtime error and stops the rest of this handler.
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Überschriftfarbe", Lit22), Lit23), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textgröße", Lit26), Lit27), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit25, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textgröße", Lit26), Lit29), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit25, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textgröße", Lit26), Lit31), Lit5);
+    runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Überschriftfarbe", label1TextColorDefault), label1TextColorSource), numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgröße", textFontSize), label2FontSizeSource), numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgröße", textFontSize), label3FontSizeSource), numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgröße", textFontSize), button5FontSizeSource), numberType);
     // Label1 uses the heading size key with a fallback of 30. The other text widgets share the
     // text size key with a fallback of 25.
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Überschriftgröße", Lit32), Lit33), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit25, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textgröße", Lit26), Lit35), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit25, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textgröße", Lit26), Lit37), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit25, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textgröße", Lit26), Lit39), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textfarbe", Lit40), Lit41), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textfarbe", Lit42), Lit43), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textfarbe", Lit44), Lit45), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textfarbe", Lit46), Lit47), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textfarbe", Lit48), Lit49), Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textfarbe", Lit50), Lit51), Lit5);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Überschriftgröße", headingFontSize), label1FontSizeSource), numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgröße", textFontSize), button2FontSizeSource), numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgröße", textFontSize), button3FontSizeSource), numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textgröße", textFontSize), button4FontSizeSource), numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textfarbe", label2TextColorDefault), label2TextColorSource), numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textfarbe", label3TextColorDefault), label3TextColorSource), numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textfarbe", button5TextColorDefault), button5TextColorSource), numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textfarbe", button2TextColorDefault), button2TextColorSource), numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textfarbe", button3TextColorDefault), button3TextColorSource), numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textfarbe", button4TextColorDefault), button4TextColorSource), numberType);
     // The return value is the result of the last setter, which the event dispatcher ignores.
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("Textfarbe", Lit53), Lit54), Lit5);
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, textColorProp, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Textfarbe", notifier1TextColorDefault), notifier1TextColorSource), numberType);
   }
 
   /**
@@ -1086,27 +1086,27 @@ public class schen extends Form implements Runnable {
    * pair, or the live preview and the installed app will differ.
    */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit64, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "links.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit66, "zurück", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit19, Lit67, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit69, Lit5);
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "links.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textProp, "zurück", textType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit64, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit65, "links.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit66, "zurück", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit19, Lit67, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit69, Lit5);
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "links.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textProp, "zurück", textType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textColorProp, button1TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
   }
 
   /**
@@ -1115,23 +1115,23 @@ public class schen extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mappp"), Lit71, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mappp"), button1ClickSource, "open another screen");
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit59, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit65, "house-1110868_1280.jpeg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit66, "zur startseite", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit19, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit68, Lit78, Lit5);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightProp, button6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, imageProp, "house-1110868_1280.jpeg", textType);
+    runtime.setAndCoerceProperty$Ex(button6Name, textProp, "zur startseite", textType);
+    runtime.setAndCoerceProperty$Ex(button6Name, textColorProp, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthProp, button6Width, numberType);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit59, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit65, "house-1110868_1280.jpeg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit66, "zur startseite", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit19, Lit77, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit68, Lit78, Lit5);
+    runtime.setAndCoerceProperty$Ex(button6Name, heightProp, button6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button6Name, imageProp, "house-1110868_1280.jpeg", textType);
+    runtime.setAndCoerceProperty$Ex(button6Name, textProp, "zur startseite", textType);
+    runtime.setAndCoerceProperty$Ex(button6Name, textColorProp, button6TextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button6Name, widthProp, button6Width, numberType);
   }
 
   /**
@@ -1139,45 +1139,45 @@ public class schen extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit80, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button6ClickSource, "open another screen");
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit83, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit32, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit59, Lit85, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit66, "Mein Fahrzeug", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit86, Lit87, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit68, Lit88, Lit5);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, headingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, heightProp, label1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Mein Fahrzeug", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, textAlignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, label1Width, numberType);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit83, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit32, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit59, Lit85, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit66, "Mein Fahrzeug", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit86, Lit87, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit68, Lit88, Lit5);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, headingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, heightProp, label1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Mein Fahrzeug", textType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, textAlignmentCenter, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, label1Width, numberType);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit59, Lit93, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit95, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit96, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit68, Lit97, Lit5);
+    runtime.setAndCoerceProperty$Ex(map1Name, enableRotationProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(map1Name, heightProp, map1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(map1Name, showCompassProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(map1Name, showScaleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(map1Name, showZoomProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(map1Name, widthProp, map1Width, numberType);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit59, Lit93, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit94, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit95, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit96, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit68, Lit97, Lit5);
+    runtime.setAndCoerceProperty$Ex(map1Name, enableRotationProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(map1Name, heightProp, map1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(map1Name, showCompassProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(map1Name, showScaleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(map1Name, showZoomProp, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(map1Name, widthProp, map1Width, numberType);
   }
 
   /**
@@ -1187,10 +1187,10 @@ public class schen extends Form implements Runnable {
    */
   public Object Map1$Ready() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit91, Lit99, LList.list3(runtime.get$Mnproperty.apply2(Lit100, Lit101), runtime.get$Mnproperty.apply2(Lit100, Lit102), Lit103), Lit104);
-    runtime.callComponentMethod(Lit100, Lit105, LList.list2(runtime.get$Mnproperty.apply2(Lit100, Lit101), runtime.get$Mnproperty.apply2(Lit100, Lit102)), Lit106);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit101, runtime.get$Mnproperty.apply2(Lit100, Lit101), Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit102, runtime.get$Mnproperty.apply2(Lit100, Lit102), Lit5);
+    runtime.callComponentMethod(map1Name, panToMethod, LList.list3(runtime.get$Mnproperty.apply2(marker1Name, latitudeProp), runtime.get$Mnproperty.apply2(marker1Name, longitudeProp), panToZoom), map1ReadyPanToSource);
+    runtime.callComponentMethod(marker1Name, setLocationMethod, LList.list2(runtime.get$Mnproperty.apply2(marker1Name, latitudeProp), runtime.get$Mnproperty.apply2(marker1Name, longitudeProp)), map1ReadySetLocationSource);
+    runtime.setAndCoerceProperty$Ex(marker1Name, latitudeProp, runtime.get$Mnproperty.apply2(marker1Name, latitudeProp), numberType);
+    return runtime.setAndCoerceProperty$Ex(marker1Name, longitudeProp, runtime.get$Mnproperty.apply2(marker1Name, longitudeProp), numberType);
   }
 
   /**
@@ -1198,13 +1198,13 @@ public class schen extends Form implements Runnable {
    * overwrites it with the device fix.
    */
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit110, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Lit111, Lit5);
+    runtime.setAndCoerceProperty$Ex(marker1Name, latitudeProp, marker1Latitude, numberType);
+    return runtime.setAndCoerceProperty$Ex(marker1Name, longitudeProp, marker1Longitude, numberType);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit101, Lit110, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Lit111, Lit5);
+    runtime.setAndCoerceProperty$Ex(marker1Name, latitudeProp, marker1Latitude, numberType);
+    return runtime.setAndCoerceProperty$Ex(marker1Name, longitudeProp, marker1Longitude, numberType);
   }
 
   /**
@@ -1212,27 +1212,27 @@ public class schen extends Form implements Runnable {
    * its click shows the Description text.
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "Hier steht mein Auto", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit118, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit59, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit101, Lit120, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit102, Lit121, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit122, Lit123, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit16, "Auto", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit68, Lit124, Lit5);
+    runtime.setAndCoerceProperty$Ex(marker2Name, descriptionProp, "Hier steht mein Auto", textType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, draggableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, fillColorProp, marker2FillColor, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, heightProp, marker2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, latitudeProp, marker2Latitude, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, longitudeProp, marker2Longitude, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, strokeColorProp, marker2StrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, titleProp, "Auto", textType);
+    return runtime.setAndCoerceProperty$Ex(marker2Name, widthProp, marker2Width, numberType);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115, "Hier steht mein Auto", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit116, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit118, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit59, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit101, Lit120, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit102, Lit121, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit122, Lit123, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit16, "Auto", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit68, Lit124, Lit5);
+    runtime.setAndCoerceProperty$Ex(marker2Name, descriptionProp, "Hier steht mein Auto", textType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, draggableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, fillColorProp, marker2FillColor, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, heightProp, marker2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, latitudeProp, marker2Latitude, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, longitudeProp, marker2Longitude, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, strokeColorProp, marker2StrokeColor, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, titleProp, "Auto", textType);
+    return runtime.setAndCoerceProperty$Ex(marker2Name, widthProp, marker2Width, numberType);
   }
 
   /**
@@ -1241,35 +1241,35 @@ public class schen extends Form implements Runnable {
    */
   public Object Marker2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit114, Lit126, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(marker2Name, showInfoboxMethod, LList.Empty, LList.Empty);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit135, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit66, "Nach etwa 10 Sek. sehen Sie ihren Standort.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit68, Lit136, Lit5);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Nach etwa 10 Sek. sehen Sie ihren Standort.", textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, label3Width, numberType);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit84, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit135, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit66, "Nach etwa 10 Sek. sehen Sie ihren Standort.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit68, Lit136, Lit5);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Nach etwa 10 Sek. sehen Sie ihren Standort.", textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, label3Width, numberType);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit139, Lit140, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit66, "ℹ️", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit19, Lit141, Lit5);
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProp, button5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProp, textFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, textProp, "ℹ️", textType);
+    return runtime.setAndCoerceProperty$Ex(button5Name, textColorProp, button5TextColor, numberType);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit139, Lit140, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit30, Lit66, "ℹ️", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit19, Lit141, Lit5);
+    runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProp, button5BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProp, textFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, textProp, "ℹ️", textType);
+    return runtime.setAndCoerceProperty$Ex(button5Name, textColorProp, button5TextColor, numberType);
   }
 
   /**
@@ -1278,17 +1278,17 @@ public class schen extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit52, Lit143, LList.list3("Von Gerät zu Gerät kann die Dauer der Ortung variieren. In dieser Zeit bestimmt das Handy sein Standort", "Info", "OK"), Lit144);
+    return runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("Von Gerät zu Gerät kann die Dauer der Ortung variieren. In dieser Zeit bestimmt das Handy sein Standort", "Info", "OK"), button5ClickSource);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Lit135, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit66, "Diesen Standort speichern", Lit7);
+    runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, smallFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Diesen Standort speichern", textType);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Lit135, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit66, "Diesen Standort speichern", Lit7);
+    runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, smallFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Diesen Standort speichern", textType);
   }
 
   /**
@@ -1300,25 +1300,25 @@ public class schen extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit114, Lit105, LList.list2(runtime.get$Mnproperty.apply2(Lit100, Lit101), runtime.get$Mnproperty.apply2(Lit100, Lit102)), Lit148);
+    runtime.callComponentMethod(marker2Name, setLocationMethod, LList.list2(runtime.get$Mnproperty.apply2(marker1Name, latitudeProp), runtime.get$Mnproperty.apply2(marker1Name, longitudeProp)), button2SetLocationSource);
     // The fill and stroke colors are switched to the saved-position values. Button3 sets the same
     // values.
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit149, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit122, Lit150, Lit5);
-    runtime.callComponentMethod(Lit20, Lit151, LList.list2("Standort1", runtime.get$Mnproperty.apply2(Lit114, Lit101)), Lit152);
-    return runtime.callComponentMethod(Lit153, Lit151, LList.list2("Standort2", runtime.get$Mnproperty.apply2(Lit114, Lit102)), Lit154);
+    runtime.setAndCoerceProperty$Ex(marker2Name, fillColorProp, button2ClickFillColor, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, strokeColorProp, button2ClickStrokeColor, numberType);
+    runtime.callComponentMethod(tinyDb1Name, storeValueMethod, LList.list2("Standort1", runtime.get$Mnproperty.apply2(marker2Name, latitudeProp)), button2StoreLatitudeSource);
+    return runtime.callComponentMethod(tinyDb2Name, storeValueMethod, LList.list2("Standort2", runtime.get$Mnproperty.apply2(marker2Name, longitudeProp)), button2StoreLongitudeSource);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit135, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit66, "Drücke hier um den Standort deines Fahrzeugs zu sehen", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit86, Lit157, Lit5);
+    runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProp, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, textProp, "Drücke hier um den Standort deines Fahrzeugs zu sehen", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Name, textAlignmentProp, zero, numberType);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit135, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit66, "Drücke hier um den Standort deines Fahrzeugs zu sehen", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit86, Lit157, Lit5);
+    runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProp, smallFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, textProp, "Drücke hier um den Standort deines Fahrzeugs zu sehen", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Name, textAlignmentProp, zero, numberType);
   }
 
   /**
@@ -1328,22 +1328,22 @@ public class schen extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit117, Lit159, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit122, Lit160, Lit5);
+    runtime.setAndCoerceProperty$Ex(marker2Name, fillColorProp, button3ClickFillColor, numberType);
+    runtime.setAndCoerceProperty$Ex(marker2Name, strokeColorProp, button3ClickStrokeColor, numberType);
     // Each store is read twice, once for SetLocation and once for PanTo. A value stored between
     // the two reads would put the marker and the map center at different places.
-    runtime.callComponentMethod(Lit114, Lit105, LList.list2(runtime.callComponentMethod(Lit20, Lit21, LList.list2("Standort1", Lit157), Lit161), runtime.callComponentMethod(Lit153, Lit21, LList.list2("Standort2", Lit157), Lit162)), Lit163);
-    return runtime.callComponentMethod(Lit91, Lit99, LList.list3(runtime.callComponentMethod(Lit20, Lit21, LList.list2("Standort1", Lit157), Lit164), runtime.callComponentMethod(Lit153, Lit21, LList.list2("Standort2", Lit157), Lit165), Lit103), Lit166);
+    runtime.callComponentMethod(marker2Name, setLocationMethod, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Standort1", zero), button3MarkerLatitudeSource), runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("Standort2", zero), button3MarkerLongitudeSource)), button3SetLocationSource);
+    return runtime.callComponentMethod(map1Name, panToMethod, LList.list3(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Standort1", zero), button3MapLatitudeSource), runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("Standort2", zero), button3MapLongitudeSource), panToZoom), button3PanToSource);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit135, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit66, "Route zum Auto", Lit7);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, smallFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "Route zum Auto", textType);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit135, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit66, "Route zum Auto", Lit7);
+    runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, smallFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "Route zum Auto", textType);
   }
 
   /**
@@ -1353,39 +1353,39 @@ public class schen extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Lit172, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit173, Lit174, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit171, Lit157, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit173, Lit157, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit171, Lit157, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit173, Lit157, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit171, Lit175, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit173, Lit174, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit171, Lit157, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit173, Lit157, Lit5);
-    Symbol symbol = Lit176;
-    Symbol symbol2 = Lit66;
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightPercentProp, routeViewerHeightPercent, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthPercentProp, fullWidthPercent, numberType);
+    runtime.setAndCoerceProperty$Ex(map1Name, heightPercentProp, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(map1Name, widthPercentProp, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightPercentProp, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthPercentProp, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, heightPercentProp, routeLabelHeightPercent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, widthPercentProp, fullWidthPercent, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, heightPercentProp, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, widthPercentProp, zero, numberType);
+    Symbol symbol = textBox1Name;
+    Symbol symbol2 = textProp;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair lList = LList.list1("https://www.google.com/maps/@");
-    LList.chain4(lList, runtime.get$Mnproperty.apply2(Lit114, Lit101), ",", runtime.get$Mnproperty.apply2(Lit114, Lit102), ",22z");
+    LList.chain4(lList, runtime.get$Mnproperty.apply2(marker2Name, latitudeProp), ",", runtime.get$Mnproperty.apply2(marker2Name, longitudeProp), ",22z");
     // The URL is staged in TextBox1's Text and then read back, so the WebViewer loads exactly what
     // the text box holds. TextBox1 is hidden by its init thunk.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(moduleMethod, lList, Lit177, "join"), Lit7);
-    return runtime.callComponentMethod(Lit170, Lit178, LList.list1(runtime.get$Mnproperty.apply2(Lit176, Lit66)), Lit179);
+    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(moduleMethod, lList, button4JoinSource, "join"), textType);
+    return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, textProp)), button4GoToUrlSource);
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit59, Lit182, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit66, "Drücke unten für 3 Sekunden in die Mitte der Karte und gehe anschließend auf Routenplaner", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit68, Lit183, Lit5);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, textFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, heightProp, label2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Drücke unten für 3 Sekunden in die Mitte der Karte und gehe anschließend auf Routenplaner", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, label2Width, numberType);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit59, Lit182, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit66, "Drücke unten für 3 Sekunden in die Mitte der Karte und gehe anschließend auf Routenplaner", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit68, Lit183, Lit5);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, textFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, heightProp, label2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Drücke unten für 3 Sekunden in die Mitte der Karte und gehe anschließend auf Routenplaner", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, label2Width, numberType);
   }
 
   /**
@@ -1393,36 +1393,36 @@ public class schen extends Form implements Runnable {
    * which is why it can hold a full URL.
    */
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit59, Lit186, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit187, "Hier stehen die Koordinaten deines Fahrzeugs...", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit188, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit189, Boolean.FALSE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit68, Lit190, Lit5);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, textFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, heightProp, textBox1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Hier stehen die Koordinaten deines Fahrzeugs...", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, numbersOnlyProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, textBox1Width, numberType);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit59, Lit186, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit187, "Hier stehen die Koordinaten deines Fahrzeugs...", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit188, Boolean.TRUE, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit189, Boolean.FALSE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit68, Lit190, Lit5);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, textFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, heightProp, textBox1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Hier stehen die Koordinaten deines Fahrzeugs...", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, numbersOnlyProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, textBox1Width, numberType);
   }
 
   /**
    * HomeUrl is the page the WebViewer shows before Button4 loads a computed URL.
    */
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit59, Lit193, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit194, "https://www.google.com/maps/@47.6644396,11.9233738,8z", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit68, Lit195, Lit5);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, webViewer1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "https://www.google.com/maps/@47.6644396,11.9233738,8z", textType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, webViewer1Width, numberType);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit59, Lit193, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit194, "https://www.google.com/maps/@47.6644396,11.9233738,8z", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit68, Lit195, Lit5);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, webViewer1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "https://www.google.com/maps/@47.6644396,11.9233738,8z", textType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, webViewer1Width, numberType);
   }
 
   /**
@@ -1438,20 +1438,20 @@ public class schen extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value marks an unbound event parameter. In that case a runtime error is signalled
     // instead of passing the marker on.
-    runtime.callComponentMethod(Lit91, Lit99, LList.list3(!($Stlatitude instanceof Package) ? $Stlatitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit200), " is not bound in the current context"), "Unbound Variable"), !($Stlongitude instanceof Package) ? $Stlongitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable"), Lit103), Lit202);
-    runtime.callComponentMethod(Lit100, Lit105, LList.list2(!($Stlatitude instanceof Package) ? $Stlatitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit200), " is not bound in the current context"), "Unbound Variable"), !($Stlongitude instanceof Package) ? $Stlongitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable")), Lit203);
-    Symbol symbol = Lit100;
-    Symbol symbol2 = Lit101;
+    runtime.callComponentMethod(map1Name, panToMethod, LList.list3(!($Stlatitude instanceof Package) ? $Stlatitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamName), " is not bound in the current context"), "Unbound Variable"), !($Stlongitude instanceof Package) ? $Stlongitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamName), " is not bound in the current context"), "Unbound Variable"), panToZoom), locationChangedPanToSource);
+    runtime.callComponentMethod(marker1Name, setLocationMethod, LList.list2(!($Stlatitude instanceof Package) ? $Stlatitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamName), " is not bound in the current context"), "Unbound Variable"), !($Stlongitude instanceof Package) ? $Stlongitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamName), " is not bound in the current context"), "Unbound Variable")), locationChangedSetLocationSource);
+    Symbol symbol = marker1Name;
+    Symbol symbol2 = latitudeProp;
     if ($Stlatitude instanceof Package) {
-      $Stlatitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit200), " is not bound in the current context"), "Unbound Variable");
+      $Stlatitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamName), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, $Stlatitude, Lit5);
-    Symbol symbol3 = Lit100;
-    Symbol symbol4 = Lit102;
+    runtime.setAndCoerceProperty$Ex(symbol, symbol2, $Stlatitude, numberType);
+    Symbol symbol3 = marker1Name;
+    Symbol symbol4 = longitudeProp;
     if ($Stlongitude instanceof Package) {
-      $Stlongitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit201), " is not bound in the current context"), "Unbound Variable");
+      $Stlongitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamName), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(symbol3, symbol4, $Stlongitude, Lit5);
+    return runtime.setAndCoerceProperty$Ex(symbol3, symbol4, $Stlongitude, numberType);
   }
 
   /**
@@ -1549,7 +1549,7 @@ public class schen extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -1655,7 +1655,7 @@ public class schen extends Form implements Runnable {
       }
       // The static field points to this instance only after run(), which sets it back to null.
       schen = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(schenName, this);
       Object events$Mnto$Mnregister2 = this.events$Mnto$Mnregister;
       while (events$Mnto$Mnregister2 != LList.Empty) {
         Pair pair;
@@ -1675,7 +1675,7 @@ public class schen extends Form implements Runnable {
         LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // Added last, so after the reverse below *the-null-value* is the first global to be
         // created.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueName, lambda$Fn1);
         Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (reverse2 != LList.Empty) {
           Pair pair2;
@@ -1808,259 +1808,259 @@ public class schen extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(schenName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(schenName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // This is cleared here and set again only at the end of $define, so the static field is null
     // while the screen is being built.
     schen = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = schenName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "texting", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "user", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "schen", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit14), $result);
+      runtime.setAndCoerceProperty$Ex(schenName, accentColorProp, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(schenName, appNameProp, "texting", textType);
+      runtime.setAndCoerceProperty$Ex(schenName, primaryColorProp, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(schenName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(schenName, screenOrientationProp, "user", textType);
+      runtime.setAndCoerceProperty$Ex(schenName, showListsAsJsonProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(schenName, sizingProp, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(schenName, titleProp, "schen", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(schenName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, this.schen$Initialize);
+      runtime.addToCurrentFormEnvironment(schenInitializeName, this.schen$Initialize);
     } else {
-      addToFormEnvironment(Lit55, this.schen$Initialize);
+      addToFormEnvironment(schenInitializeName, this.schen$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "schen", "Initialize");
     } else {
-      addToEvents(Lit0, Lit56);
+      addToEvents(schenName, initializeEvent);
     }
     // Each field is cleared before its component is declared. $define assigns it again through
     // SlotSet, which looks the field up by the same name.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, horizontalArrangement1ReplType, horizontalArrangement1Name, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit58, lambda$Fn4);
+      addToComponents(schenName, horizontalArrangement1Type, horizontalArrangement1Name, lambda$Fn4);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit62, Lit63, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1ReplType, button1Name, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit58, Lit70, Lit63, lambda$Fn6);
+      addToComponents(horizontalArrangement1Name, button1Type, button1Name, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit72, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit72, this.Button1$Click);
+      addToFormEnvironment(button1ClickName, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit63, Lit73);
+      addToEvents(button1Name, clickEvent);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit74, Lit75, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button6ReplType, button6Name, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit58, Lit79, Lit75, lambda$Fn8);
+      addToComponents(horizontalArrangement1Name, button6Type, button6Name, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, this.Button6$Click);
+      runtime.addToCurrentFormEnvironment(button6ClickName, this.Button6$Click);
     } else {
-      addToFormEnvironment(Lit81, this.Button6$Click);
+      addToFormEnvironment(button6ClickName, this.Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
-      addToEvents(Lit75, Lit73);
+      addToEvents(button6Name, clickEvent);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit82, Lit18, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit58, Lit89, Lit18, lambda$Fn10);
+      addToComponents(horizontalArrangement1Name, label1Type, label1Name, lambda$Fn10);
     }
     this.Map1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, map1ReplType, map1Name, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit98, Lit91, lambda$Fn12);
+      addToComponents(schenName, map1Type, map1Name, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, this.Map1$Ready);
+      runtime.addToCurrentFormEnvironment(map1ReadyName, this.Map1$Ready);
     } else {
-      addToFormEnvironment(Lit107, this.Map1$Ready);
+      addToFormEnvironment(map1ReadyName, this.Map1$Ready);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Map1", "Ready");
     } else {
-      addToEvents(Lit91, Lit108);
+      addToEvents(map1Name, readyEvent);
     }
     this.Marker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit109, Lit100, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(map1Name, marker1ReplType, marker1Name, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit91, Lit112, Lit100, lambda$Fn14);
+      addToComponents(map1Name, marker1Type, marker1Name, lambda$Fn14);
     }
     this.Marker2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit113, Lit114, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(map1Name, marker2ReplType, marker2Name, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit91, Lit125, Lit114, lambda$Fn16);
+      addToComponents(map1Name, marker2Type, marker2Name, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit127, this.Marker2$Click);
+      runtime.addToCurrentFormEnvironment(marker2ClickName, this.Marker2$Click);
     } else {
-      addToFormEnvironment(Lit127, this.Marker2$Click);
+      addToFormEnvironment(marker2ClickName, this.Marker2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Marker2", "Click");
     } else {
-      addToEvents(Lit114, Lit73);
+      addToEvents(marker2Name, clickEvent);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // false stands in for an init thunk, so these components keep their default properties.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit130, Lit129, Boolean.FALSE);
+      addToComponents(schenName, verticalScrollArrangement1Type, verticalScrollArrangement1Name, Boolean.FALSE);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit132, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement2ReplType, horizontalArrangement2Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit129, Lit133, Lit132, Boolean.FALSE);
+      addToComponents(verticalScrollArrangement1Name, horizontalArrangement2Type, horizontalArrangement2Name, Boolean.FALSE);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit28, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label3ReplType, label3Name, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit132, Lit137, Lit28, lambda$Fn18);
+      addToComponents(horizontalArrangement2Name, label3Type, label3Name, lambda$Fn18);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit138, Lit30, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, button5ReplType, button5Name, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit132, Lit142, Lit30, lambda$Fn20);
+      addToComponents(horizontalArrangement2Name, button5Type, button5Name, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit145, this.Button5$Click);
+      runtime.addToCurrentFormEnvironment(button5ClickName, this.Button5$Click);
     } else {
-      addToFormEnvironment(Lit145, this.Button5$Click);
+      addToFormEnvironment(button5ClickName, this.Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
-      addToEvents(Lit30, Lit73);
+      addToEvents(button5Name, clickEvent);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit146, Lit34, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button2ReplType, button2Name, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit129, Lit147, Lit34, lambda$Fn22);
+      addToComponents(verticalScrollArrangement1Name, button2Type, button2Name, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit155, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickName, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit155, this.Button2$Click);
+      addToFormEnvironment(button2ClickName, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit34, Lit73);
+      addToEvents(button2Name, clickEvent);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit156, Lit36, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button3ReplType, button3Name, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit129, Lit158, Lit36, lambda$Fn24);
+      addToComponents(verticalScrollArrangement1Name, button3Type, button3Name, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit167, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickName, this.Button3$Click);
     } else {
-      addToFormEnvironment(Lit167, this.Button3$Click);
+      addToFormEnvironment(button3ClickName, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit36, Lit73);
+      addToEvents(button3Name, clickEvent);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit168, Lit38, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button4ReplType, button4Name, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit129, Lit169, Lit38, lambda$Fn26);
+      addToComponents(verticalScrollArrangement1Name, button4Type, button4Name, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit180, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(button4ClickName, this.Button4$Click);
     } else {
-      addToFormEnvironment(Lit180, this.Button4$Click);
+      addToFormEnvironment(button4ClickName, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit38, Lit73);
+      addToEvents(button4Name, clickEvent);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit24, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, label2ReplType, label2Name, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit0, Lit184, Lit24, lambda$Fn28);
+      addToComponents(schenName, label2Type, label2Name, lambda$Fn28);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit176, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, textBox1ReplType, textBox1Name, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit0, Lit191, Lit176, lambda$Fn30);
+      addToComponents(schenName, textBox1Type, textBox1Name, lambda$Fn30);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit170, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, webViewer1ReplType, webViewer1Name, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit0, Lit196, Lit170, lambda$Fn32);
+      addToComponents(schenName, webViewer1Type, webViewer1Name, lambda$Fn32);
     }
     this.LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit198, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, locationSensor1ReplType, locationSensor1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit199, Lit198, Boolean.FALSE);
+      addToComponents(schenName, locationSensor1Type, locationSensor1Name, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit204, this.LocationSensor1$LocationChanged);
+      runtime.addToCurrentFormEnvironment(locationSensor1LocationChangedName, this.LocationSensor1$LocationChanged);
     } else {
-      addToFormEnvironment(Lit204, this.LocationSensor1$LocationChanged);
+      addToFormEnvironment(locationSensor1LocationChangedName, this.LocationSensor1$LocationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LocationSensor1", "LocationChanged");
     } else {
-      addToEvents(Lit198, Lit205);
+      addToEvents(locationSensor1Name, locationChangedEvent);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit206, Lit20, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, tinyDb1ReplType, tinyDb1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit207, Lit20, Boolean.FALSE);
+      addToComponents(schenName, tinyDb1Type, tinyDb1Name, Boolean.FALSE);
     }
     this.TinyDB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit153, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, tinyDb2ReplType, tinyDb2Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit209, Lit153, Boolean.FALSE);
+      addToComponents(schenName, tinyDb2Type, tinyDb2Name, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit52, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, notifier1ReplType, notifier1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit211, Lit52, Boolean.FALSE);
+      addToComponents(schenName, notifier1Type, notifier1Name, Boolean.FALSE);
     }
     // initRuntime must run after all declarations. In the REPL that point is reached with
     // everything already live.
