@@ -195,91 +195,91 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
 public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 18:
-	        return schen.lambda2();
+	        return schen.returnNull();
     case 19:
 	        // $define returns nothing useful, so Values.empty is returned to mark a call without a
 	        // value.
 	        $main.$define(); return Values.empty;
     case 20:
-	        return schen.lambda3();
+	        return schen.setFormProperties();
     case 21:
 	        return $main.schen$Initialize();
     case 22:
-	        return schen.lambda4();
+	        return schen.initHorizontalArrangement1Repl();
     case 23:
-	        return schen.lambda5();
+	        return schen.initHorizontalArrangement1();
     case 24:
-	        return schen.lambda6();
+	        return schen.initButton1Repl();
     case 25:
-	        return schen.lambda7();
+	        return schen.initButton1();
     case 26:
 	        return $main.Button1$Click();
     case 27:
-	        return schen.lambda8();
+	        return schen.initButton6Repl();
     case 28:
-	        return schen.lambda9();
+	        return schen.initButton6();
     case 29:
 	        return $main.Button6$Click();
     case 30:
-	        return schen.lambda10();
+	        return schen.initLabel1Repl();
     case 31:
-	        return schen.lambda11();
+	        return schen.initLabel1();
     case 32:
-	        return schen.lambda12();
+	        return schen.initMap1Repl();
     case 33:
-	        return schen.lambda13();
+	        return schen.initMap1();
     case 34:
 	        return $main.Map1$Ready();
     case 35:
-	        return schen.lambda14();
+	        return schen.initMarker1Repl();
     case 36:
-	        return schen.lambda15();
+	        return schen.initMarker1();
     case 37:
-	        return schen.lambda16();
+	        return schen.initMarker2Repl();
     case 38:
-	        return schen.lambda17();
+	        return schen.initMarker2();
     case 39:
 	        return $main.Marker2$Click();
     case 40:
-	        return schen.lambda18();
+	        return schen.initLabel3Repl();
     case 41:
-	        return schen.lambda19();
+	        return schen.initLabel3();
     case 42:
-	        return schen.lambda20();
+	        return schen.initButton5Repl();
     case 43:
-	        return schen.lambda21();
+	        return schen.initButton5();
     case 44:
 	        return $main.Button5$Click();
     case 45:
-	        return schen.lambda22();
+	        return schen.initButton2Repl();
     case 46:
-	        return schen.lambda23();
+	        return schen.initButton2();
     case 47:
 	        return $main.Button2$Click();
     case 48:
-	        return schen.lambda24();
+	        return schen.initButton3Repl();
     case 49:
-	        return schen.lambda25();
+	        return schen.initButton3();
     case 50:
 	        return $main.Button3$Click();
     case 51:
-	        return schen.lambda26();
+	        return schen.initButton4Repl();
     case 52:
-	        return schen.lambda27();
+	        return schen.initButton4();
     case 53:
 	        return $main.Button4$Click();
     case 54:
-	        return schen.lambda28();
+	        return schen.initLabel2Repl();
     case 55:
-	        return schen.lambda29();
+	        return schen.initLabel2();
     case 56:
-	        return schen.lambda30();
+	        return schen.initTextBox1Repl();
     case 57:
-	        return schen.lambda31();
+	        return schen.initTextBox1();
     case 58:
-	        return schen.lambda32();
+	        return schen.initWebViewer1Repl();
     case 59:
-	        return schen.lambda33();
+	        return schen.initWebViewer1();
     default: return super.apply0(proc);
     }
   }

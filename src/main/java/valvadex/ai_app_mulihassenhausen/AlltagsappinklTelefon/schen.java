@@ -288,38 +288,38 @@ public class schen extends Form implements Runnable {
   static final SimpleSymbol getMessageName;
   public static schen schen;
   static final SimpleSymbol schenName;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod label1InitThunk;
+  static ModuleMethod map1ReplInitThunk;
+  static ModuleMethod map1InitThunk;
+  static ModuleMethod marker1ReplInitThunk;
+  static ModuleMethod marker1InitThunk;
+  static ModuleMethod marker2ReplInitThunk;
+  static ModuleMethod marker2InitThunk;
+  static ModuleMethod label3ReplInitThunk;
+  static ModuleMethod label3InitThunk;
+  static ModuleMethod button5ReplInitThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod button5InitThunk;
+  static ModuleMethod button2ReplInitThunk;
+  static ModuleMethod button2InitThunk;
+  static ModuleMethod button3ReplInitThunk;
+  static ModuleMethod button3InitThunk;
+  static ModuleMethod button4ReplInitThunk;
+  static ModuleMethod button4InitThunk;
+  static ModuleMethod label2ReplInitThunk;
+  static ModuleMethod label2InitThunk;
+  static ModuleMethod textBox1ReplInitThunk;
+  static ModuleMethod horizontalArrangement1ReplInitThunk;
+  static ModuleMethod textBox1InitThunk;
+  static ModuleMethod webViewer1ReplInitThunk;
+  static ModuleMethod webViewer1InitThunk;
+  static ModuleMethod horizontalArrangement1InitThunk;
+  static ModuleMethod button1ReplInitThunk;
+  static ModuleMethod button1InitThunk;
+  static ModuleMethod button6ReplInitThunk;
+  static ModuleMethod button6InitThunk;
+  static ModuleMethod label1ReplInitThunk;
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -900,89 +900,89 @@ public class schen extends Form implements Runnable {
     this.lookup$Mnhandler = moduleMethod16;
     ModuleMethod moduleMethod17 = new ModuleMethod(context, 18, null, 0);
     moduleMethod17.setProperty("source-location", "/tmp/runtime1546482379924523147.scm:622");
-    lambda$Fn1 = moduleMethod17;
+    nullValueThunk = moduleMethod17;
     ModuleMethod moduleMethod18 = new ModuleMethod(context, 19, "$define", 0);
     this.$define = moduleMethod18;
     ModuleMethod moduleMethod19 = new ModuleMethod(context, 20, null, 0);
-    lambda$Fn2 = moduleMethod19;
+    formPropertiesThunk = moduleMethod19;
     ModuleMethod moduleMethod20 = new ModuleMethod(context, 21, schenInitializeName, 0);
     this.schen$Initialize = moduleMethod20;
     ModuleMethod moduleMethod21 = new ModuleMethod(context, 22, null, 0);
-    lambda$Fn3 = moduleMethod21;
+    horizontalArrangement1ReplInitThunk = moduleMethod21;
     ModuleMethod moduleMethod22 = new ModuleMethod(context, 23, null, 0);
-    lambda$Fn4 = moduleMethod22;
+    horizontalArrangement1InitThunk = moduleMethod22;
     ModuleMethod moduleMethod23 = new ModuleMethod(context, 24, null, 0);
-    lambda$Fn5 = moduleMethod23;
+    button1ReplInitThunk = moduleMethod23;
     ModuleMethod moduleMethod24 = new ModuleMethod(context, 25, null, 0);
-    lambda$Fn6 = moduleMethod24;
+    button1InitThunk = moduleMethod24;
     ModuleMethod moduleMethod25 = new ModuleMethod(context, 26, button1ClickName, 0);
     this.Button1$Click = moduleMethod25;
     ModuleMethod moduleMethod26 = new ModuleMethod(context, 27, null, 0);
-    lambda$Fn7 = moduleMethod26;
+    button6ReplInitThunk = moduleMethod26;
     ModuleMethod moduleMethod27 = new ModuleMethod(context, 28, null, 0);
-    lambda$Fn8 = moduleMethod27;
+    button6InitThunk = moduleMethod27;
     ModuleMethod moduleMethod28 = new ModuleMethod(context, 29, button6ClickName, 0);
     this.Button6$Click = moduleMethod28;
     ModuleMethod moduleMethod29 = new ModuleMethod(context, 30, null, 0);
-    lambda$Fn9 = moduleMethod29;
+    label1ReplInitThunk = moduleMethod29;
     ModuleMethod moduleMethod30 = new ModuleMethod(context, 31, null, 0);
-    lambda$Fn10 = moduleMethod30;
+    label1InitThunk = moduleMethod30;
     ModuleMethod moduleMethod31 = new ModuleMethod(context, 32, null, 0);
-    lambda$Fn11 = moduleMethod31;
+    map1ReplInitThunk = moduleMethod31;
     ModuleMethod moduleMethod32 = new ModuleMethod(context, 33, null, 0);
-    lambda$Fn12 = moduleMethod32;
+    map1InitThunk = moduleMethod32;
     ModuleMethod moduleMethod33 = new ModuleMethod(context, 34, map1ReadyName, 0);
     this.Map1$Ready = moduleMethod33;
     ModuleMethod moduleMethod34 = new ModuleMethod(context, 35, null, 0);
-    lambda$Fn13 = moduleMethod34;
+    marker1ReplInitThunk = moduleMethod34;
     ModuleMethod moduleMethod35 = new ModuleMethod(context, 36, null, 0);
-    lambda$Fn14 = moduleMethod35;
+    marker1InitThunk = moduleMethod35;
     ModuleMethod moduleMethod36 = new ModuleMethod(context, 37, null, 0);
-    lambda$Fn15 = moduleMethod36;
+    marker2ReplInitThunk = moduleMethod36;
     ModuleMethod moduleMethod37 = new ModuleMethod(context, 38, null, 0);
-    lambda$Fn16 = moduleMethod37;
+    marker2InitThunk = moduleMethod37;
     ModuleMethod moduleMethod38 = new ModuleMethod(context, 39, marker2ClickName, 0);
     this.Marker2$Click = moduleMethod38;
     ModuleMethod moduleMethod39 = new ModuleMethod(context, 40, null, 0);
-    lambda$Fn17 = moduleMethod39;
+    label3ReplInitThunk = moduleMethod39;
     ModuleMethod moduleMethod40 = new ModuleMethod(context, 41, null, 0);
-    lambda$Fn18 = moduleMethod40;
+    label3InitThunk = moduleMethod40;
     ModuleMethod moduleMethod41 = new ModuleMethod(context, 42, null, 0);
-    lambda$Fn19 = moduleMethod41;
+    button5ReplInitThunk = moduleMethod41;
     ModuleMethod moduleMethod42 = new ModuleMethod(context, 43, null, 0);
-    lambda$Fn20 = moduleMethod42;
+    button5InitThunk = moduleMethod42;
     ModuleMethod moduleMethod43 = new ModuleMethod(context, 44, button5ClickName, 0);
     this.Button5$Click = moduleMethod43;
     ModuleMethod moduleMethod44 = new ModuleMethod(context, 45, null, 0);
-    lambda$Fn21 = moduleMethod44;
+    button2ReplInitThunk = moduleMethod44;
     ModuleMethod moduleMethod45 = new ModuleMethod(context, 46, null, 0);
-    lambda$Fn22 = moduleMethod45;
+    button2InitThunk = moduleMethod45;
     ModuleMethod moduleMethod46 = new ModuleMethod(context, 47, button2ClickName, 0);
     this.Button2$Click = moduleMethod46;
     ModuleMethod moduleMethod47 = new ModuleMethod(context, 48, null, 0);
-    lambda$Fn23 = moduleMethod47;
+    button3ReplInitThunk = moduleMethod47;
     ModuleMethod moduleMethod48 = new ModuleMethod(context, 49, null, 0);
-    lambda$Fn24 = moduleMethod48;
+    button3InitThunk = moduleMethod48;
     ModuleMethod moduleMethod49 = new ModuleMethod(context, 50, button3ClickName, 0);
     this.Button3$Click = moduleMethod49;
     ModuleMethod moduleMethod50 = new ModuleMethod(context, 51, null, 0);
-    lambda$Fn25 = moduleMethod50;
+    button4ReplInitThunk = moduleMethod50;
     ModuleMethod moduleMethod51 = new ModuleMethod(context, 52, null, 0);
-    lambda$Fn26 = moduleMethod51;
+    button4InitThunk = moduleMethod51;
     ModuleMethod moduleMethod52 = new ModuleMethod(context, 53, button4ClickName, 0);
     this.Button4$Click = moduleMethod52;
     ModuleMethod moduleMethod53 = new ModuleMethod(context, 54, null, 0);
-    lambda$Fn27 = moduleMethod53;
+    label2ReplInitThunk = moduleMethod53;
     ModuleMethod moduleMethod54 = new ModuleMethod(context, 55, null, 0);
-    lambda$Fn28 = moduleMethod54;
+    label2InitThunk = moduleMethod54;
     ModuleMethod moduleMethod55 = new ModuleMethod(context, 56, null, 0);
-    lambda$Fn29 = moduleMethod55;
+    textBox1ReplInitThunk = moduleMethod55;
     ModuleMethod moduleMethod56 = new ModuleMethod(context, 57, null, 0);
-    lambda$Fn30 = moduleMethod56;
+    textBox1InitThunk = moduleMethod56;
     ModuleMethod moduleMethod57 = new ModuleMethod(context, 58, null, 0);
-    lambda$Fn31 = moduleMethod57;
+    webViewer1ReplInitThunk = moduleMethod57;
     ModuleMethod moduleMethod58 = new ModuleMethod(context, 59, null, 0);
-    lambda$Fn32 = moduleMethod58;
+    webViewer1InitThunk = moduleMethod58;
     ModuleMethod moduleMethod59 = new ModuleMethod(context, 60, locationSensor1LocationChangedName, 16388);
     this.LocationSensor1$LocationChanged = moduleMethod59;
   }
@@ -993,7 +993,7 @@ public class schen extends Form implements Runnable {
    * and reversed once before string-append, so the order of the arguments is kept. For example,
    * the symbols a, $ and b give the symbol a$b. No arguments give the symbol of an empty join.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] arglist) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] arglist) throws Throwable {
     LList argslist = LList.makeList(arglist, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -1030,7 +1030,7 @@ public class schen extends Form implements Runnable {
    * Initial-value thunk for the global *the-null-value*, registered in $define. Every global
    * created from it starts as Java null.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -1038,7 +1038,7 @@ public class schen extends Form implements Runnable {
    * Form properties applied after creation on a packaged build. The same setters run at once in
    * run(CallContext) when inside the REPL, so the two lists must change together.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(schenName, accentColorProp, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(schenName, appNameProp, "texting", textType);
     runtime.setAndCoerceProperty$Ex(schenName, primaryColorProp, primaryColorValue, numberType);
@@ -1081,19 +1081,19 @@ public class schen extends Form implements Runnable {
   }
 
   /**
-   * This is the REPL init thunk for HorizontalArrangement1, and lambda5 is its twin for the
-   * packaged build. Each pair of lambdaN and lambdaN+1 below does the same. Edit both members of a
-   * pair, or the live preview and the installed app will differ.
+   * This is the REPL init thunk for HorizontalArrangement1, and initHorizontalArrangement1 is its
+   * twin for the packaged build. Each pair of initXRepl and initX below does the same. Edit both
+   * members of a pair, or the live preview and the installed app will differ.
    */
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, horizontalArrangement1Height, numberType);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "links.jpg", textType);
     runtime.setAndCoerceProperty$Ex(button1Name, textProp, "zurück", textType);
@@ -1101,7 +1101,7 @@ public class schen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, button1Width, numberType);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, heightProp, button1Height, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "links.jpg", textType);
     runtime.setAndCoerceProperty$Ex(button1Name, textProp, "zurück", textType);
@@ -1118,7 +1118,7 @@ public class schen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mappp"), button1ClickSource, "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initButton6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Name, heightProp, button6Height, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, imageProp, "house-1110868_1280.jpeg", textType);
     runtime.setAndCoerceProperty$Ex(button6Name, textProp, "zur startseite", textType);
@@ -1126,7 +1126,7 @@ public class schen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Name, widthProp, button6Width, numberType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button6Name, heightProp, button6Height, numberType);
     runtime.setAndCoerceProperty$Ex(button6Name, imageProp, "house-1110868_1280.jpeg", textType);
     runtime.setAndCoerceProperty$Ex(button6Name, textProp, "zur startseite", textType);
@@ -1142,7 +1142,7 @@ public class schen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button6ClickSource, "open another screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, headingFontSize, numberType);
@@ -1152,7 +1152,7 @@ public class schen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, label1Width, numberType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, headingFontSize, numberType);
@@ -1162,7 +1162,7 @@ public class schen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, label1Width, numberType);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initMap1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(map1Name, enableRotationProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(map1Name, heightProp, map1Height, numberType);
     runtime.setAndCoerceProperty$Ex(map1Name, showCompassProp, Boolean.TRUE, booleanType);
@@ -1171,7 +1171,7 @@ public class schen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(map1Name, widthProp, map1Width, numberType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initMap1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(map1Name, enableRotationProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(map1Name, heightProp, map1Height, numberType);
     runtime.setAndCoerceProperty$Ex(map1Name, showCompassProp, Boolean.TRUE, booleanType);
@@ -1197,12 +1197,12 @@ public class schen extends Form implements Runnable {
    * Sets Marker1's start position from literal design-time coordinates. LocationChanged later
    * overwrites it with the device fix.
    */
-  static Object lambda14() throws Throwable {
+  static Object initMarker1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(marker1Name, latitudeProp, marker1Latitude, numberType);
     return runtime.setAndCoerceProperty$Ex(marker1Name, longitudeProp, marker1Longitude, numberType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initMarker1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(marker1Name, latitudeProp, marker1Latitude, numberType);
     return runtime.setAndCoerceProperty$Ex(marker1Name, longitudeProp, marker1Longitude, numberType);
   }
@@ -1211,7 +1211,7 @@ public class schen extends Form implements Runnable {
    * Marker2 is the draggable marker for the saved car position. Button2 and Button3 move it, and
    * its click shows the Description text.
    */
-  static Object lambda16() throws Throwable {
+  static Object initMarker2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(marker2Name, descriptionProp, "Hier steht mein Auto", textType);
     runtime.setAndCoerceProperty$Ex(marker2Name, draggableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(marker2Name, fillColorProp, marker2FillColor, numberType);
@@ -1223,7 +1223,7 @@ public class schen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(marker2Name, widthProp, marker2Width, numberType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initMarker2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(marker2Name, descriptionProp, "Hier steht mein Auto", textType);
     runtime.setAndCoerceProperty$Ex(marker2Name, draggableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(marker2Name, fillColorProp, marker2FillColor, numberType);
@@ -1244,28 +1244,28 @@ public class schen extends Form implements Runnable {
     return runtime.callComponentMethod(marker2Name, showInfoboxMethod, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, smallFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Nach etwa 10 Sek. sehen Sie ihren Standort.", textType);
     return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, label3Width, numberType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProp, smallFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Nach etwa 10 Sek. sehen Sie ihren Standort.", textType);
     return runtime.setAndCoerceProperty$Ex(label3Name, widthProp, label3Width, numberType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initButton5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProp, button5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProp, textFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, textProp, "ℹ️", textType);
     return runtime.setAndCoerceProperty$Ex(button5Name, textColorProp, button5TextColor, numberType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProp, button5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProp, textFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, textProp, "ℹ️", textType);
@@ -1281,12 +1281,12 @@ public class schen extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1Name, showMessageDialogMethod, LList.list3("Von Gerät zu Gerät kann die Dauer der Ortung variieren. In dieser Zeit bestimmt das Handy sein Standort", "Info", "OK"), button5ClickSource);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, smallFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Diesen Standort speichern", textType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProp, smallFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Name, textProp, "Diesen Standort speichern", textType);
   }
@@ -1309,13 +1309,13 @@ public class schen extends Form implements Runnable {
     return runtime.callComponentMethod(tinyDb2Name, storeValueMethod, LList.list2("Standort2", runtime.get$Mnproperty.apply2(marker2Name, longitudeProp)), button2StoreLongitudeSource);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProp, smallFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, textProp, "Drücke hier um den Standort deines Fahrzeugs zu sehen", textType);
     return runtime.setAndCoerceProperty$Ex(button3Name, textAlignmentProp, zero, numberType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProp, smallFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, textProp, "Drücke hier um den Standort deines Fahrzeugs zu sehen", textType);
     return runtime.setAndCoerceProperty$Ex(button3Name, textAlignmentProp, zero, numberType);
@@ -1336,12 +1336,12 @@ public class schen extends Form implements Runnable {
     return runtime.callComponentMethod(map1Name, panToMethod, LList.list3(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("Standort1", zero), button3MapLatitudeSource), runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("Standort2", zero), button3MapLongitudeSource), panToZoom), button3PanToSource);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initButton4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, smallFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "Route zum Auto", textType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProp, smallFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button4Name, textProp, "Route zum Auto", textType);
   }
@@ -1374,14 +1374,14 @@ public class schen extends Form implements Runnable {
     return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, textProp)), button4GoToUrlSource);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, textFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, heightProp, label2Height, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Drücke unten für 3 Sekunden in die Mitte der Karte und gehe anschließend auf Routenplaner", textType);
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProp, label2Width, numberType);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, textFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, heightProp, label2Height, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Drücke unten für 3 Sekunden in die Mitte der Karte und gehe anschließend auf Routenplaner", textType);
@@ -1392,7 +1392,7 @@ public class schen extends Form implements Runnable {
    * TextBox1 is created hidden and numeric-only. Setting Text in code does not check NumbersOnly,
    * which is why it can hold a full URL.
    */
-  static Object lambda30() throws Throwable {
+  static Object initTextBox1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, textFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, heightProp, textBox1Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Hier stehen die Koordinaten deines Fahrzeugs...", textType);
@@ -1401,7 +1401,7 @@ public class schen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, textBox1Width, numberType);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProp, textFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, heightProp, textBox1Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Hier stehen die Koordinaten deines Fahrzeugs...", textType);
@@ -1413,13 +1413,13 @@ public class schen extends Form implements Runnable {
   /**
    * HomeUrl is the page the WebViewer shows before Button4 loads a computed URL.
    */
-  static Object lambda32() throws Throwable {
+  static Object initWebViewer1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, webViewer1Height, numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "https://www.google.com/maps/@47.6644396,11.9233738,8z", textType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, webViewer1Width, numberType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProp, webViewer1Height, numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlProp, "https://www.google.com/maps/@47.6644396,11.9233738,8z", textType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProp, webViewer1Width, numberType);
@@ -1675,7 +1675,7 @@ public class schen extends Form implements Runnable {
         LList reverse = lists.reverse(this.components$Mnto$Mncreate);
         // Added last, so after the reverse below *the-null-value* is the first global to be
         // created.
-        addToGlobalVars(nullValueName, lambda$Fn1);
+        addToGlobalVars(nullValueName, nullValueThunk);
         Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (reverse2 != LList.Empty) {
           Pair pair2;
@@ -1831,7 +1831,7 @@ public class schen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(schenName, titleProp, "schen", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(schenName, titleVisibleProp, Boolean.FALSE, booleanType), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(schenInitializeName, this.schen$Initialize);
@@ -1847,15 +1847,15 @@ public class schen extends Form implements Runnable {
     // SlotSet, which looks the field up by the same name.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(schenName, horizontalArrangement1ReplType, horizontalArrangement1Name, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(schenName, horizontalArrangement1Type, horizontalArrangement1Name, lambda$Fn4);
+      addToComponents(schenName, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1InitThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1ReplType, button1Name, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1ReplType, button1Name, button1ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, button1Type, button1Name, lambda$Fn6);
+      addToComponents(horizontalArrangement1Name, button1Type, button1Name, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
@@ -1869,9 +1869,9 @@ public class schen extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button6ReplType, button6Name, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button6ReplType, button6Name, button6ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, button6Type, button6Name, lambda$Fn8);
+      addToComponents(horizontalArrangement1Name, button6Type, button6Name, button6InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickName, this.Button6$Click);
@@ -1885,15 +1885,15 @@ public class schen extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, label1ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, label1Type, label1Name, lambda$Fn10);
+      addToComponents(horizontalArrangement1Name, label1Type, label1Name, label1InitThunk);
     }
     this.Map1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(schenName, map1ReplType, map1Name, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, map1ReplType, map1Name, map1ReplInitThunk), $result);
     } else {
-      addToComponents(schenName, map1Type, map1Name, lambda$Fn12);
+      addToComponents(schenName, map1Type, map1Name, map1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(map1ReadyName, this.Map1$Ready);
@@ -1907,15 +1907,15 @@ public class schen extends Form implements Runnable {
     }
     this.Marker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(map1Name, marker1ReplType, marker1Name, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(map1Name, marker1ReplType, marker1Name, marker1ReplInitThunk), $result);
     } else {
-      addToComponents(map1Name, marker1Type, marker1Name, lambda$Fn14);
+      addToComponents(map1Name, marker1Type, marker1Name, marker1InitThunk);
     }
     this.Marker2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(map1Name, marker2ReplType, marker2Name, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(map1Name, marker2ReplType, marker2Name, marker2ReplInitThunk), $result);
     } else {
-      addToComponents(map1Name, marker2Type, marker2Name, lambda$Fn16);
+      addToComponents(map1Name, marker2Type, marker2Name, marker2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(marker2ClickName, this.Marker2$Click);
@@ -1942,15 +1942,15 @@ public class schen extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label3ReplType, label3Name, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, label3ReplType, label3Name, label3ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Name, label3Type, label3Name, lambda$Fn18);
+      addToComponents(horizontalArrangement2Name, label3Type, label3Name, label3InitThunk);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, button5ReplType, button5Name, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, button5ReplType, button5Name, button5ReplInitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement2Name, button5Type, button5Name, lambda$Fn20);
+      addToComponents(horizontalArrangement2Name, button5Type, button5Name, button5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickName, this.Button5$Click);
@@ -1964,9 +1964,9 @@ public class schen extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button2ReplType, button2Name, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button2ReplType, button2Name, button2ReplInitThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, button2Type, button2Name, lambda$Fn22);
+      addToComponents(verticalScrollArrangement1Name, button2Type, button2Name, button2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickName, this.Button2$Click);
@@ -1980,9 +1980,9 @@ public class schen extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button3ReplType, button3Name, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button3ReplType, button3Name, button3ReplInitThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, button3Type, button3Name, lambda$Fn24);
+      addToComponents(verticalScrollArrangement1Name, button3Type, button3Name, button3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickName, this.Button3$Click);
@@ -1996,9 +1996,9 @@ public class schen extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button4ReplType, button4Name, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, button4ReplType, button4Name, button4ReplInitThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Name, button4Type, button4Name, lambda$Fn26);
+      addToComponents(verticalScrollArrangement1Name, button4Type, button4Name, button4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickName, this.Button4$Click);
@@ -2012,21 +2012,21 @@ public class schen extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(schenName, label2ReplType, label2Name, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, label2ReplType, label2Name, label2ReplInitThunk), $result);
     } else {
-      addToComponents(schenName, label2Type, label2Name, lambda$Fn28);
+      addToComponents(schenName, label2Type, label2Name, label2InitThunk);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(schenName, textBox1ReplType, textBox1Name, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, textBox1ReplType, textBox1Name, textBox1ReplInitThunk), $result);
     } else {
-      addToComponents(schenName, textBox1Type, textBox1Name, lambda$Fn30);
+      addToComponents(schenName, textBox1Type, textBox1Name, textBox1InitThunk);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(schenName, webViewer1ReplType, webViewer1Name, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(schenName, webViewer1ReplType, webViewer1Name, webViewer1ReplInitThunk), $result);
     } else {
-      addToComponents(schenName, webViewer1Type, webViewer1Name, lambda$Fn32);
+      addToComponents(schenName, webViewer1Type, webViewer1Name, webViewer1InitThunk);
     }
     this.LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
