@@ -1305,14 +1305,11 @@ public class schen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label2Name, widthPercentProp, fullWidthPercent, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, heightPercentProp, zero, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, widthPercentProp, zero, numberType);
-    Symbol symbol = textBox1Name;
-    Symbol symbol2 = textProp;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    Pair lList = LList.list1("https://www.google.com/maps/@");
-    LList.chain4(lList, runtime.get$Mnproperty.apply2(marker2Name, latitudeProp), ",", runtime.get$Mnproperty.apply2(marker2Name, longitudeProp), ",22z");
+    Pair urlParts = LList.list1("https://www.google.com/maps/@");
+    LList.chain4(urlParts, runtime.get$Mnproperty.apply2(marker2Name, latitudeProp), ",", runtime.get$Mnproperty.apply2(marker2Name, longitudeProp), ",22z");
     // The URL is staged in TextBox1's Text and then read back, so the WebViewer loads exactly what
     // the text box holds. TextBox1 is hidden by its init thunk.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, runtime.callYailPrimitive(moduleMethod, lList, button4JoinSource, "join"), textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, textProp, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, button4JoinSource, "join"), textType);
     return runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.get$Mnproperty.apply2(textBox1Name, textProp)), button4GoToUrlSource);
   }
 
@@ -1382,18 +1379,14 @@ public class schen extends Form implements Runnable {
     // instead of passing the marker on.
     runtime.callComponentMethod(map1Name, panToMethod, LList.list3(!($Stlatitude instanceof Package) ? $Stlatitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamName), " is not bound in the current context"), "Unbound Variable"), !($Stlongitude instanceof Package) ? $Stlongitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamName), " is not bound in the current context"), "Unbound Variable"), panToZoom), locationChangedPanToSource);
     runtime.callComponentMethod(marker1Name, setLocationMethod, LList.list2(!($Stlatitude instanceof Package) ? $Stlatitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamName), " is not bound in the current context"), "Unbound Variable"), !($Stlongitude instanceof Package) ? $Stlongitude : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamName), " is not bound in the current context"), "Unbound Variable")), locationChangedSetLocationSource);
-    Symbol symbol = marker1Name;
-    Symbol symbol2 = latitudeProp;
     if ($Stlatitude instanceof Package) {
       $Stlatitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(latitudeParamName), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(symbol, symbol2, $Stlatitude, numberType);
-    Symbol symbol3 = marker1Name;
-    Symbol symbol4 = longitudeProp;
+    runtime.setAndCoerceProperty$Ex(marker1Name, latitudeProp, $Stlatitude, numberType);
     if ($Stlongitude instanceof Package) {
       $Stlongitude = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(longitudeParamName), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(symbol3, symbol4, $Stlongitude, numberType);
+    return runtime.setAndCoerceProperty$Ex(marker1Name, longitudeProp, $Stlongitude, numberType);
   }
 
   /**
