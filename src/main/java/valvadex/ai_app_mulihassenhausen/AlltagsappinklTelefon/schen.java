@@ -1484,8 +1484,8 @@ public class schen extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -1497,58 +1497,58 @@ public class schen extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(string$To$Symbol)) {
-      if (lookupInFormEnvironment(string$To$Symbol) == component) {
-        Object lookupHandler = lookupHandler(componentName, eventName);
+    boolean handled;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-          z = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = this == component;
+          boolean isForm = this == component;
           // The form itself handles its own PermissionNeeded event as an ordinary error.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             // A missing permission in any other component or event goes to the PermissionDenied
             // event instead of the error alert.
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // There is no binding for this component name, so delegation is dropped and later events for
       // it are not routed here again.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean x = true;
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    boolean isForm = true;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
-          x = false;
+          isForm = false;
         }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1644,17 +1644,17 @@ public class schen extends Form implements Runnable {
             throw new WrongType(e5, "lookup-in-form-environment", 0, car3);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
-          Object apply2 = Invoke.make.apply2(cadr, container);
+          Object component = Invoke.make.apply2(cadr, container);
           // The new object is stored both in the same-named Java field and in the form
           // environment. dispatchEvent compares against the environment entry.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
+          SlotSet.set$Mnfield$Ex.apply3(this, caddr, component);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) caddr;
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "add-to-form-environment", 0, caddr);
           }
-          addToFormEnvironment(nameSymbol, apply2);
+          addToFormEnvironment(nameSymbol, component);
           lList = pair3.getCdr();
         }
         Object reverse3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
