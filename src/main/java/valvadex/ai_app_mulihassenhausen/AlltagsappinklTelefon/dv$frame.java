@@ -191,49 +191,49 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
 public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 18:
-	        return dv.lambda2();
+	        return dv.returnNull();
     case 19:
 	        // $define returns nothing useful, so Values.empty is returned to mark a call without a
 	        // value.
 	        $main.$define(); return Values.empty;
     case 20:
-	        return dv.lambda3();
+	        return dv.setScreenProperties();
     case 21:
 	        return $main.dv$Initialize();
     case 22:
-	        return dv.lambda4();
+	        return dv.initHorizontalArrangement1();
     case 23:
-	        return dv.lambda5();
+	        return dv.initHorizontalArrangement1Alt();
     case 24:
-	        return dv.lambda6();
+	        return dv.initButton1();
     case 25:
-	        return dv.lambda7();
+	        return dv.initButton1Alt();
     case 26:
 	        return $main.Button1$Click();
     case 27:
-	        return dv.lambda8();
+	        return dv.initButton2();
     case 28:
-	        return dv.lambda9();
+	        return dv.initButton2Alt();
     case 29:
 	        return $main.Button2$Click();
     case 30:
-	        return dv.lambda10();
+	        return dv.initLabel1();
     case 31:
-	        return dv.lambda11();
+	        return dv.initLabel1Alt();
     case 32:
-	        return dv.lambda12();
+	        return dv.initLabel2();
     case 33:
-	        return dv.lambda13();
+	        return dv.initLabel2Alt();
     case 34:
-	        return dv.lambda14();
+	        return dv.initImagePicker1();
     case 35:
-	        return dv.lambda15();
+	        return dv.initImagePicker1Alt();
     case 36:
 	        return $main.ImagePicker1$AfterPicking();
     case 37:
-	        return dv.lambda16();
+	        return dv.initTinyfoto();
     case 38:
-	        return dv.lambda17();
+	        return dv.initTinyfotoAlt();
     default: return super.apply0(proc);
     }
   }

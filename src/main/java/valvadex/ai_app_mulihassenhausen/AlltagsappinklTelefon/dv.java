@@ -925,7 +925,7 @@ public class dv extends Form implements Runnable {
    * The same property settings as the REPL branch of run(). The two must be kept in step, or the
    * REPL and the packaged app will show different screens.
    */
-  static Object lambda3()
+  static Object setScreenProperties()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProperty, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "texting", textType);
@@ -970,17 +970,17 @@ public class dv extends Form implements Runnable {
    * The thunks in each pair from here on are identical. One serves the REPL and one the queued
    * path, and both must be changed together.
    */
-  static Object lambda4()
+  static Object initHorizontalArrangement1()
     throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangementHeight, numberType);
   }
 
-  static Object lambda5()
+  static Object initHorizontalArrangement1Alt()
     throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangementHeight, numberType);
   }
 
-  static Object lambda6()
+  static Object initButton1()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, headingSizeDefault, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1Height, numberType);
@@ -990,7 +990,7 @@ public class dv extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1Width, numberType);
   }
 
-  static Object lambda7()
+  static Object initButton1Alt()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, headingSizeDefault, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1Height, numberType);
@@ -1009,7 +1009,7 @@ public class dv extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NaVo"), openScreen1Location, "open another screen");
   }
 
-  static Object lambda8()
+  static Object initButton2()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, button2Height, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "house-1110868_1280.jpeg", textType);
@@ -1018,7 +1018,7 @@ public class dv extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, button2Width, numberType);
   }
 
-  static Object lambda9()
+  static Object initButton2Alt()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, button2Height, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "house-1110868_1280.jpeg", textType);
@@ -1036,7 +1036,7 @@ public class dv extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen2Location, "open another screen");
   }
 
-  static Object lambda10()
+  static Object initLabel1()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1047,7 +1047,7 @@ public class dv extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1Width, numberType);
   }
 
-  static Object lambda11()
+  static Object initLabel1Alt()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1058,27 +1058,27 @@ public class dv extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, label1Width, numberType);
   }
 
-  static Object lambda12()
+  static Object initLabel2()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, label2FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Foto ausw\u00E4hlen und verschicken", textType);
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2Width, numberType);
   }
 
-  static Object lambda13()
+  static Object initLabel2Alt()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, label2FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Foto ausw\u00E4hlen und verschicken", textType);
     return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2Width, numberType);
   }
 
-  static Object lambda14()
+  static Object initImagePicker1()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagePicker1Name, fontSizeProperty, imagePicker1FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imagePicker1Name, textProperty, "Ausw\u00E4hlen und verschicken", textType);
   }
 
-  static Object lambda15()
+  static Object initImagePicker1Alt()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagePicker1Name, fontSizeProperty, imagePicker1FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imagePicker1Name, textProperty, "Ausw\u00E4hlen und verschicken", textType);
@@ -1093,17 +1093,17 @@ public class dv extends Form implements Runnable {
             LList.list1(runtime.get$Mnproperty.apply2(imagePicker1Name, selectionProperty)), imagePicker1SelectionLocation);
   }
 
-  static Object lambda16()
+  static Object initTinyfoto()
     throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyfotoName, namespaceProperty, "Foto", textType);
   }
 
-  static Object lambda17()
+  static Object initTinyfotoAlt()
     throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyfotoName, namespaceProperty, "Foto", textType);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 }
