@@ -191,57 +191,57 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
 public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 18:
-	        return fb.lambda2();
+	        return fb.returnNull();
     case 19:
 	        // $define returns nothing useful, so Values.empty is returned to mark a call without a
 	        // value.
 	        $main.$define(); return Values.empty;
     case 20:
-	        return fb.lambda3();
+	        return fb.setFormProperties();
     case 21:
 	        return $main.fb$Initialize();
     case 22:
-	        return fb.lambda4();
+	        return fb.initArrangementRepl();
     case 23:
-	        return fb.lambda5();
+	        return fb.initArrangement();
     case 24:
-	        return fb.lambda6();
+	        return fb.initButton3Repl();
     case 25:
-	        return fb.lambda7();
+	        return fb.initButton3();
     case 26:
 	        return $main.Button3$Click();
     case 27:
-	        return fb.lambda8();
+	        return fb.initButton5Repl();
     case 28:
-	        return fb.lambda9();
+	        return fb.initButton5();
     case 29:
 	        return $main.Button5$Click();
     case 30:
-	        return fb.lambda10();
+	        return fb.initLabel1Repl();
     case 31:
-	        return fb.lambda11();
+	        return fb.initLabel1();
     case 32:
-	        return fb.lambda12();
+	        return fb.initButton1Repl();
     case 33:
-	        return fb.lambda13();
+	        return fb.initButton1();
     case 34:
 	        return $main.Button1$Click();
     case 35:
-	        return fb.lambda14();
+	        return fb.initButton6Repl();
     case 36:
-	        return fb.lambda15();
+	        return fb.initButton6();
     case 37:
 	        return $main.Button6$Click();
     case 38:
-	        return fb.lambda16();
+	        return fb.initButton4Repl();
     case 39:
-	        return fb.lambda17();
+	        return fb.initButton4();
     case 40:
 	        return $main.Button4$Click();
     case 41:
-	        return fb.lambda18();
+	        return fb.initButton7Repl();
     case 42:
-	        return fb.lambda19();
+	        return fb.initButton7();
     case 43:
 	        return $main.Button7$Click();
     default: return super.apply0(proc);

@@ -404,7 +404,7 @@ public class fb extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -586,7 +586,7 @@ public class fb extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, accentColorSymbol, accentColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "texting", textSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
@@ -621,15 +621,15 @@ public class fb extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Textfarbe", button7DefaultColor), button7ColorLocation), numberSymbol);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initArrangementRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeight, numberSymbol);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initArrangement() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, arrangementHeight, numberSymbol);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initButton3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "links.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "zurück", textSymbol);
@@ -637,7 +637,7 @@ public class fb extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "links.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "zurück", textSymbol);
@@ -650,7 +650,7 @@ public class fb extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button3OpenLocation, "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initButton5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "house-1110868_1280.jpeg", textSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "zur startseite", textSymbol);
@@ -658,7 +658,7 @@ public class fb extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5Width, numberSymbol);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, imageSymbol, "house-1110868_1280.jpeg", textSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "zur startseite", textSymbol);
@@ -671,7 +671,7 @@ public class fb extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button5OpenLocation, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSize, numberSymbol);
@@ -681,7 +681,7 @@ public class fb extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSize, numberSymbol);
@@ -691,13 +691,13 @@ public class fb extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, textFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Rückmeldung absenden (per E-Mail)", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberSymbol);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, textFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Rückmeldung absenden (per E-Mail)", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberSymbol);
@@ -710,13 +710,13 @@ public class fb extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initButton6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, textFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "Rückmeldung abgeben (per Kontaktformular)", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParentWidth, numberSymbol);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, textFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "Rückmeldung abgeben (per Kontaktformular)", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button6Symbol, widthSymbol, fillParentWidth, numberSymbol);
@@ -730,12 +730,12 @@ public class fb extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("browser"), button6OpenLocation, "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initButton4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, textFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Impressum", textSymbol);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, textFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Impressum", textSymbol);
     }
@@ -745,12 +745,12 @@ public class fb extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("im"), button4OpenLocation, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initButton7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, textFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Datenschutzerklärung", textSymbol);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, textFontSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Datenschutzerklärung", textSymbol);
     }
