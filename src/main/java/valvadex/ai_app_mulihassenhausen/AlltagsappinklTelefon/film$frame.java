@@ -195,57 +195,57 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
 public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
     case 18:
-	        return film.lambda2();
+	        return film.returnNull();
     case 19:
 	        // $define returns nothing useful, so Values.empty is returned to mark a call without a
 	        // value.
 	        $main.$define(); return Values.empty;
     case 20:
-	        return film.lambda3();
+	        return film.setFormProperties();
     case 21:
 	        return $main.film$Initialize();
     case 22:
-	        return film.lambda4();
+	        return film.initHorizontalArrangement1Repl();
     case 23:
-	        return film.lambda5();
+	        return film.initHorizontalArrangement1Comp();
     case 24:
-	        return film.lambda6();
+	        return film.initButton1Repl();
     case 25:
-	        return film.lambda7();
+	        return film.initButton1Comp();
     case 26:
 	        return $main.Button1$Click();
     case 27:
-	        return film.lambda8();
+	        return film.initButton3Repl();
     case 28:
-	        return film.lambda9();
+	        return film.initButton3Comp();
     case 29:
 	        return $main.Button3$Click();
     case 30:
-	        return film.lambda10();
+	        return film.initLabel1Repl();
     case 31:
-	        return film.lambda11();
+	        return film.initLabel1Comp();
     case 32:
-	        return film.lambda12();
+	        return film.initLaufRepl();
     case 33:
-	        return film.lambda13();
+	        return film.initLaufComp();
     case 34:
 	        return $main.läuft$Click();
     case 35:
-	        return film.lambda14();
+	        return film.initLabel4Repl();
     case 36:
-	        return film.lambda15();
+	        return film.initLabel4Comp();
     case 37:
-	        return film.lambda16();
+	        return film.initHorizontalArrangement2Repl();
     case 38:
-	        return film.lambda17();
+	        return film.initHorizontalArrangement2Comp();
     case 39:
-	        return film.lambda18();
+	        return film.initLabel3Repl();
     case 40:
-	        return film.lambda19();
+	        return film.initLabel3Comp();
     case 41:
-	        return film.lambda20();
+	        return film.initButton2Repl();
     case 42:
-	        return film.lambda21();
+	        return film.initButton2Comp();
     case 43:
 	        return $main.Button2$Click();
     default: return super.apply0(proc);

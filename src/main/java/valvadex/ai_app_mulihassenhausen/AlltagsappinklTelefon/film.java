@@ -470,7 +470,7 @@ public class film extends Form implements Runnable {
     * Form property setter used as the deferred thunk in compiled mode; it repeats the REPL branch
     * of run and must be kept in step with it.
     */
-   static Object lambda3() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(filmSym, accentColorSym, accentColorValue, numberSym);
       runtime.setAndCoerceProperty$Ex(filmSym, appNameSym, "texting", textSym);
       runtime.setAndCoerceProperty$Ex(filmSym, primaryColorSym, primaryColorValue, numberSym);
@@ -504,15 +504,15 @@ public class film extends Form implements Runnable {
     * The Repl and Comp thunk pairs below have identical bodies; a change to one has to be made to
     * the other so the REPL and the built app look alike.
     */
-   static Object lambda4() throws Throwable {
+   static Object initHorizontalArrangement1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1HeightValue, numberSym);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object initHorizontalArrangement1Comp() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1HeightValue, numberSym);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object initButton1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1HeightValue, numberSym);
       runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "links.jpg", textSym);
       runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "zurück", textSym);
@@ -520,7 +520,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, button1WidthValue, numberSym);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object initButton1Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1HeightValue, numberSym);
       runtime.setAndCoerceProperty$Ex(button1Sym, imageSym, "links.jpg", textSym);
       runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "zurück", textSym);
@@ -537,7 +537,7 @@ public class film extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("zwischenstopp"), button1OpenScreenLocation, "open another screen");
    }
 
-   static Object lambda8() throws Throwable {
+   static Object initButton3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, button3HeightValue, numberSym);
       runtime.setAndCoerceProperty$Ex(button3Sym, imageSym, "house-1110868_1280.jpeg", textSym);
       runtime.setAndCoerceProperty$Ex(button3Sym, textPropSym, "zur startseite", textSym);
@@ -545,7 +545,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, button3WidthValue, numberSym);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initButton3Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, button3HeightValue, numberSym);
       runtime.setAndCoerceProperty$Ex(button3Sym, imageSym, "house-1110868_1280.jpeg", textSym);
       runtime.setAndCoerceProperty$Ex(button3Sym, textPropSym, "zur startseite", textSym);
@@ -561,7 +561,7 @@ public class film extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button3OpenScreenLocation, "open another screen");
    }
 
-   static Object lambda10() throws Throwable {
+   static Object initLabel1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, headingFontSizeValue, numberSym);
@@ -571,7 +571,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, label1WidthValue, numberSym);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initLabel1Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, headingFontSizeValue, numberSym);
@@ -581,7 +581,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, label1WidthValue, numberSym);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object initLaufRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(laufSym, fontBoldSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(laufSym, fontItalicSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(laufSym, fontSizeSym, laufFontSizeValue, numberSym);
@@ -590,7 +590,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(laufSym, widthSym, laufWidthValue, numberSym);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object initLaufComp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(laufSym, fontBoldSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(laufSym, fontItalicSym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(laufSym, fontSizeSym, laufFontSizeValue, numberSym);
@@ -599,7 +599,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(laufSym, widthSym, laufWidthValue, numberSym);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initLabel4Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, label4FontSizeValue, numberSym);
       runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, label4HeightValue, numberSym);
       runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "^Oben drücken^ und dann auf den roten Punkt", textSym);
@@ -607,7 +607,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, label4WidthValue, numberSym);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object initLabel4Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, label4FontSizeValue, numberSym);
       runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, label4HeightValue, numberSym);
       runtime.setAndCoerceProperty$Ex(label4Sym, textPropSym, "^Oben drücken^ und dann auf den roten Punkt", textSym);
@@ -615,15 +615,15 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, label4WidthValue, numberSym);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initHorizontalArrangement2Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, lengthFillParent, numberSym);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initHorizontalArrangement2Comp() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, lengthFillParent, numberSym);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initLabel3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, label3FontSizeValue, numberSym);
       runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, lengthFillParent, numberSym);
       runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "Aufnahme wurde gespeichert.", textSym);
@@ -634,7 +634,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, label3WidthValue, numberSym);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object initLabel3Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, label3FontSizeValue, numberSym);
       runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, lengthFillParent, numberSym);
       runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "Aufnahme wurde gespeichert.", textSym);
@@ -643,7 +643,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Sym, widthSym, label3WidthValue, numberSym);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initButton2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, button2FontSizeValue, numberSym);
       runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, lengthFillParent, numberSym);
       runtime.setAndCoerceProperty$Ex(button2Sym, textPropSym, "OK , verstanden ✅", textSym);
@@ -651,7 +651,7 @@ public class film extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, button2WidthValue, numberSym);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initButton2Comp() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, button2FontSizeValue, numberSym);
       runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, lengthFillParent, numberSym);
       runtime.setAndCoerceProperty$Ex(button2Sym, textPropSym, "OK , verstanden ✅", textSym);
@@ -1068,7 +1068,7 @@ public class film extends Form implements Runnable {
       return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
