@@ -474,7 +474,7 @@ public class dv extends Form implements Runnable {
    * Names are collected in reverse while walking the list, then reversed once before appending.
    * Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable {
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;

@@ -374,7 +374,7 @@ public class fb extends Form implements Runnable {
      * Joins the names of any number of symbols into one symbol, e.g. a and b give ab; every
      * argument must be a Symbol or WrongType is thrown.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;

@@ -1025,7 +1025,7 @@ public class film extends Form implements Runnable {
     * Joins the names of all symbol arguments into one symbol, for example a and b give ab; a
     * non-symbol argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
