@@ -1102,58 +1102,41 @@ public class th extends Form implements Runnable
     ModuleInfo.register(this);
     th$frame frame = new th$frame();
     frame.$main = this;
-    SimpleSymbol arg = GET_SIMPLE_NAME_SYM;
     // The number selects which method th$frame dispatches to, and the last argument packs the
     // argument counts as (max << 12) | min. For example, 4097 is exactly 1 argument, 8193 is 1 to
     // 2, 8194 is exactly 2, and 16388 is exactly 4. Changing a method's parameter count requires
     // changing this value too.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, arg, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol arg0 = ANDROID_LOG_FORM_SYM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, arg0, 4097);
-    SimpleSymbol arg1 = ADD_TO_FORM_ENVIRONMENT_SYM;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, arg1, 8194);
-    SimpleSymbol arg2 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, arg2, 8193);
-    SimpleSymbol arg3 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, arg3, 4097);
-    SimpleSymbol arg4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, arg4, 8194);
-    SimpleSymbol arg5 = ADD_TO_EVENTS_SYM;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, arg5, 8194);
-    SimpleSymbol arg6 = ADD_TO_COMPONENTS_SYM;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, arg6, 16388);
-    SimpleSymbol arg7 = ADD_TO_GLOBAL_VARS_SYM;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, arg7, 8194);
-    SimpleSymbol arg8 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, arg8, 4097);
-    SimpleSymbol arg9 = SEND_ERROR_SYM;
-    this.send$Mnerror = new ModuleMethod(frame, 13, arg9, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol arg10 = DISPATCH_EVENT_SYM;
-    this.dispatchEvent = new ModuleMethod(frame, 15, arg10, 16388);
-    SimpleSymbol arg11 = DISPATCH_GENERIC_EVENT_SYM;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, arg11, 16388);
-    SimpleSymbol arg12 = LOOKUP_HANDLER_SYM;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, arg12, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     // Thunk that makes the global *the-null-value* evaluate to null.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime1546482379924523147.scm:622");
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol arg13 = TH_INITIALIZE_SYM;
-    this.th$Initialize = new ModuleMethod(frame, 21, arg13, 0);
+    this.th$Initialize = new ModuleMethod(frame, 21, TH_INITIALIZE_SYM, 0);
     horizontalArrangementReplThunk = new ModuleMethod(frame, 22, null, 0);
     horizontalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
     button2ReplThunk = new ModuleMethod(frame, 24, null, 0);
     button2Thunk = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol arg14 = BUTTON2_CLICK_SYM;
-    this.Button2$Click = new ModuleMethod(frame, 26, arg14, 0);
+    this.Button2$Click = new ModuleMethod(frame, 26, BUTTON2_CLICK_SYM, 0);
     button3ReplThunk = new ModuleMethod(frame, 27, null, 0);
     button3Thunk = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol arg15 = BUTTON3_CLICK_SYM;
-    this.Button3$Click = new ModuleMethod(frame, 29, arg15, 0);
+    this.Button3$Click = new ModuleMethod(frame, 29, BUTTON3_CLICK_SYM, 0);
     label2ReplThunk = new ModuleMethod(frame, 30, null, 0);
     label2Thunk = new ModuleMethod(frame, 31, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 32, null, 0);
@@ -1162,14 +1145,11 @@ public class th extends Form implements Runnable
     textBox1Thunk = new ModuleMethod(frame, 35, null, 0);
     contactPicker1ReplThunk = new ModuleMethod(frame, 36, null, 0);
     contactPicker1Thunk = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol arg16 = CONTACT_PICKER1_AFTER_PICKING_SYM;
-    this.ContactPicker1$AfterPicking = new ModuleMethod(frame, 38, arg16, 0);
+    this.ContactPicker1$AfterPicking = new ModuleMethod(frame, 38, CONTACT_PICKER1_AFTER_PICKING_SYM, 0);
     button1ReplThunk = new ModuleMethod(frame, 39, null, 0);
     button1Thunk = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol arg17 = BUTTON1_CLICK_SYM;
-    this.Button1$Click = new ModuleMethod(frame, 41, arg17, 0);
-    SimpleSymbol arg18 = PHONE_CALL1_ENDED_SYM;
-    this.PhoneCall1$PhoneCallEnded = new ModuleMethod(frame, 42, arg18, 8194);
+    this.Button1$Click = new ModuleMethod(frame, 41, BUTTON1_CLICK_SYM, 0);
+    this.PhoneCall1$PhoneCallEnded = new ModuleMethod(frame, 42, PHONE_CALL1_ENDED_SYM, 8194);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)
