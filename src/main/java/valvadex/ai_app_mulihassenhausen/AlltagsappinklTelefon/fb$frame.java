@@ -184,8 +184,8 @@ public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, O
   }
 
 /**
- * Selectors 18 to 43 take no arguments and cover event handlers and the lambdas they are built
- * from. Some call static lambdas on fb, others call instance handlers on $main.
+ * Selectors 18 to 43 take no arguments and cover event handlers and the init thunks they are
+ * built from. Some call static thunks on fb, others call instance handlers on $main.
  */
 @Override
 public Object apply0(ModuleMethod proc) throws Throwable {
